@@ -20,6 +20,7 @@ import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.dradelio.roman.photo.editor.wallpaper.Activities.LocalActivity;
+import com.dradelio.roman.photo.editor.wallpaper.CommTills.ChangeConstants;
 import com.dradelio.roman.photo.editor.wallpaper.CommTills.Debug;
 import com.dradelio.roman.photo.editor.wallpaper.CommTills.Utils;
 import com.dradelio.roman.photo.editor.wallpaper.R;
@@ -88,7 +89,7 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
             // From here on imgurl_name holds a URL prefix, not the category name. SetImages
             // appends the number and ").jpg", so image 7 ends in "/1%20(7).jpg", where %20 is an
             // encoded space.
-            this.imgurl_name = "http://images.example/idea/" + imgurl_name + "/1%20(";
+            this.imgurl_name = ChangeConstants.Ideas_server + "idea/" + imgurl_name + "/1%20(";
         } else {
             finish();
         }
