@@ -16,12 +16,16 @@ public class MainActivity extends LocalActivity implements View.OnClickListener 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        findViewById(R.id.btn_my_works).setOnClickListener(this);
         findViewById(R.id.btn_ideas).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.btn_my_works:
+                startActivity(new Intent(this, MyWorks.class));
+                break;
             case R.id.btn_ideas:
                 startActivity(new Intent(this, IdeaMain.class));
                 break;

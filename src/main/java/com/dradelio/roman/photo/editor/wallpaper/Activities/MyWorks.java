@@ -498,10 +498,10 @@ public class MyWorks extends LocalActivity {
             }
 
             if (frameData.size() > (start + 5)) {
-                image06.setTag(frameData.get(start + 5));
                 Glide.with(getActivity())
                         .load(imgPath.getImageUrl(getActivity(), frameData.get(start + 5)))
                         .into(image06);
+                image06.setTag(frameData.get(start + 5));
             }
             if (frameData.size() > (start + 6)) {
                 Glide.with(getActivity())
