@@ -168,7 +168,7 @@ public class StickerActivity extends LocalActivity {
     public static final int progress_bar_type = 0;
 
     /**
-     * Unlike the other frames it is not private; the category listener uses it only to raise
+     * Unlike the other frames it is not private; a tap on it starts DownloadSticker and raises
      * flagMB.
      */
     /**
@@ -458,11 +458,12 @@ public class StickerActivity extends LocalActivity {
         {
 
 
-            // The download-more frame only raises the flag; it loads no images and leaves the dots
+            // The download-more frame raises the flag and downloads the next pack; it leaves the dots
             // as they are.
             if (view == frm_download_more)
             {
                 flagMB = 1;
+                DownloadSticker();
             } else if (view == frm_category_1)
             {
                 // Every category branch takes the same three steps with the same -2 argument and
@@ -1189,6 +1190,8 @@ public class StickerActivity extends LocalActivity {
         // The context field is assigned only after ShowDD, so it is still null while ShowDD runs.
         context = getActivity();
         initTab();
+        CheckDownloandBUtton();
+        new RetrieveFeedTask().execute();
         // This runs last, after setContentView, so the ad callback can later find the native_ad
         // container in the inflated layout.
         showHScroll();
@@ -2440,7 +2443,7 @@ public class StickerActivity extends LocalActivity {
 
                 Ziproot = ChangeConstants.Dir_commn_path + Rootfolder + "0" + Utils.getPref(getActivity(), "FRAME_FILE_1", 1) + "_fogg" + ".zip";
                 zipName = "0" + Utils.getPref(getActivity(), "FRAME_FILE_1", 1) + "_fogg" + ".zip";
-                Zipurl = "http://packs.example/frames/more/" + zipName;
+                Zipurl = ChangeConstants.Packs_server + "frames/more/" + zipName;
                 downloadFileAsync = new DownloadFileAsync();
                 downloadFileAsync.execute(Zipurl);
             } else if (s.contains("zzz2")) {
@@ -2448,7 +2451,7 @@ public class StickerActivity extends LocalActivity {
 
                 Ziproot = ChangeConstants.Dir_commn_path + Rootfolder + "0" + Utils.getPref(getActivity(), "FRAME_FILE_2", 1) + "_3D" + ".zip";
                 zipName = "0" + Utils.getPref(getActivity(), "FRAME_FILE_2", 1) + "_3D" + ".zip";
-                Zipurl = "http://packs.example/frames/more/" + zipName;
+                Zipurl = ChangeConstants.Packs_server + "frames/more/" + zipName;
                 downloadFileAsync = new DownloadFileAsync();
                 downloadFileAsync.execute(Zipurl);
             } else if (s.contains("zzz3")) {
@@ -2456,7 +2459,7 @@ public class StickerActivity extends LocalActivity {
 
                 Ziproot = ChangeConstants.Dir_commn_path + Rootfolder + "0" + Utils.getPref(getActivity(), "FRAME_FILE_3", 1) + "_Montage" + ".zip";
                 zipName = "0" + Utils.getPref(getActivity(), "FRAME_FILE_3", 1) + "_Montage" + ".zip";
-                Zipurl = "http://packs.example/frames/more/" + zipName;
+                Zipurl = ChangeConstants.Packs_server + "frames/more/" + zipName;
                 downloadFileAsync = new DownloadFileAsync();
                 downloadFileAsync.execute(Zipurl);
             } else if (s.contains("zzz4")) {
@@ -2464,7 +2467,7 @@ public class StickerActivity extends LocalActivity {
 
                 Ziproot = ChangeConstants.Dir_commn_path + Rootfolder + "0" + Utils.getPref(getActivity(), "FRAME_FILE_4", 1) + "_Frame" + ".zip";
                 zipName = "0" + Utils.getPref(getActivity(), "FRAME_FILE_4", 1) + "_Frame" + ".zip";
-                Zipurl = "http://packs.example/frames/more/" + zipName;
+                Zipurl = ChangeConstants.Packs_server + "frames/more/" + zipName;
                 downloadFileAsync = new DownloadFileAsync();
                 downloadFileAsync.execute(Zipurl);
             } else if (s.contains("zzz5")) {
@@ -2472,7 +2475,7 @@ public class StickerActivity extends LocalActivity {
 
                 Ziproot = ChangeConstants.Dir_commn_path + Rootfolder + "0" + Utils.getPref(getActivity(), "FRAME_FILE_5", 1) + "_Slice" + ".zip";
                 zipName = "0" + Utils.getPref(getActivity(), "FRAME_FILE_5", 1) + "_Slice" + ".zip";
-                Zipurl = "http://packs.example/frames/more/" + zipName;
+                Zipurl = ChangeConstants.Packs_server + "frames/more/" + zipName;
                 downloadFileAsync = new DownloadFileAsync();
                 downloadFileAsync.execute(Zipurl);
             }
@@ -5577,7 +5580,7 @@ private void getCategory27Images(int load_number){
             }
         } else if (category_10_loaded == true) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 11) {
+            if (directoryName.size() > 10) {
                 getCategory11Images(-2);
                 initDots();
                 updateDots(pageCategory11 + 1);
@@ -5588,7 +5591,7 @@ private void getCategory27Images(int load_number){
             }
         } else if (category_11_loaded == true) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 12) {
+            if (directoryName.size() > 11) {
                 getCategory12Images(-2);
                 initDots();
                 updateDots(pageCategory12 + 1);
@@ -5599,7 +5602,7 @@ private void getCategory27Images(int load_number){
             }
         } else if (category_12_loaded == true) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 13) {
+            if (directoryName.size() > 12) {
                 getCategory13Images(-2);
                 initDots();
                 updateDots(pageCategory13 + 1);
@@ -5610,7 +5613,7 @@ private void getCategory27Images(int load_number){
             }
         } else if (category_13_loaded == true) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 14) {
+            if (directoryName.size() > 13) {
                 getCategory14Images(-2);
                 initDots();
                 updateDots(pageCategory14 + 1);
@@ -5621,7 +5624,7 @@ private void getCategory27Images(int load_number){
             }
         } else if (category_14_loaded == true) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 15) {
+            if (directoryName.size() > 14) {
                 getCategory15Images(-2);
                 initDots();
                 updateDots(pageCategory15 + 1);
@@ -5632,7 +5635,7 @@ private void getCategory27Images(int load_number){
             }
         } else if (category_15_loaded == true) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 16) {
+            if (directoryName.size() > 15) {
                 getCategory16Images(-2);
                 initDots();
                 updateDots(pageCategory16 + 1);
@@ -5643,7 +5646,7 @@ private void getCategory27Images(int load_number){
             }
         } else if (category_16_loaded == true) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 17) {
+            if (directoryName.size() > 16) {
                 getCategory17Images(-2);
                 initDots();
                 updateDots(pageCategory17 + 1);
@@ -5654,7 +5657,7 @@ private void getCategory27Images(int load_number){
             }
         } else if (category_17_loaded == true) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 18) {
+            if (directoryName.size() > 17) {
                 getCategory18Images(-2);
                 initDots();
                 updateDots(pageCategory18 + 1);
@@ -5665,7 +5668,7 @@ private void getCategory27Images(int load_number){
             }
         } else if (category_18_loaded == true) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 19) {
+            if (directoryName.size() > 18) {
                 getCategory19Images(-2);
                 initDots();
                 updateDots(pageCategory19 + 1);
@@ -5675,10 +5678,10 @@ private void getCategory27Images(int load_number){
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_19_loaded == true) {
-            // With category 19 loaded, more than 20 names are required before category 20 is
+            // With category 19 loaded, more than 19 names are required before category 20 is
             // loaded.
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 20) {
+            if (directoryName.size() > 19) {
                 getCategory20Images(-2);
                 initDots();
                 updateDots(pageCategory20 + 1);
@@ -5689,7 +5692,7 @@ private void getCategory27Images(int load_number){
             }
         } else if (category_20_loaded == true) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 21) {
+            if (directoryName.size() > 20) {
                 getCategory21Images(-2);
                 initDots();
                 updateDots(pageCategory21 + 1);
@@ -5700,7 +5703,7 @@ private void getCategory27Images(int load_number){
             }
         } else if (category_21_loaded == true) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 22) {
+            if (directoryName.size() > 21) {
                 getCategory22Images(-2);
                 initDots();
                 updateDots(pageCategory22 + 1);
@@ -5711,7 +5714,7 @@ private void getCategory27Images(int load_number){
             }
         } else if (category_22_loaded == true) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 23) {
+            if (directoryName.size() > 22) {
                 getCategory23Images(-2);
                 initDots();
                 updateDots(pageCategory23 + 1);
@@ -5722,7 +5725,7 @@ private void getCategory27Images(int load_number){
             }
         } else if (category_23_loaded == true) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 24) {
+            if (directoryName.size() > 23) {
                 getCategory24Images(-2);
                 initDots();
                 updateDots(pageCategory24 + 1);
@@ -5733,7 +5736,7 @@ private void getCategory27Images(int load_number){
             }
         } else if (category_24_loaded == true) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 25) {
+            if (directoryName.size() > 24) {
                 getCategory25Images(-2);
                 initDots();
                 updateDots(pageCategory25 + 1);
@@ -5744,7 +5747,7 @@ private void getCategory27Images(int load_number){
             }
         } else if (category_25_loaded == true) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 26) {
+            if (directoryName.size() > 25) {
                 getCategory26Images(-2);
                 initDots();
                 updateDots(pageCategory26 + 1);
@@ -5755,7 +5758,7 @@ private void getCategory27Images(int load_number){
             }
         } else if (category_26_loaded == true) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 27) {
+            if (directoryName.size() > 26) {
                 getCategory27Images(-2);
                 initDots();
                 updateDots(pageCategory27 + 1);
@@ -5766,7 +5769,7 @@ private void getCategory27Images(int load_number){
             }
         } else if (category_27_loaded == true) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            if (directoryName.size() > 28) {
+            if (directoryName.size() > 27) {
                 getCategory28Images(-2);
                 initDots();
                 updateDots(pageCategory28 + 1);
@@ -5777,9 +5780,9 @@ private void getCategory27Images(int load_number){
             }
         } else if (category_28_loaded == true) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            // Last branch that logs. With category 28 loaded, 30 names pass the 29 bound and
+            // Last branch that logs. With category 28 loaded, 29 names pass the 28 bound and
             // category 29 loads.
-            if (directoryName.size() > 29) {
+            if (directoryName.size() > 28) {
                 getCategory29Images(-2);
                 initDots();
                 updateDots(pageCategory29 + 1);
@@ -5790,7 +5793,7 @@ private void getCategory27Images(int load_number){
             }
         } else if (category_29_loaded == true) {
             // Branches from category 29 onward write no log line before loading.
-            if (directoryName.size() > 30) {
+            if (directoryName.size() > 29) {
                 getCategory30Images(-2);
                 initDots();
                 updateDots(pageCategory30 + 1);
@@ -5800,10 +5803,10 @@ private void getCategory27Images(int load_number){
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_30_loaded == true) {
-            // From category 30 on, the guard is directoryName.size() > 1. Any list with two or
-            // more names therefore advances to the next numbered loader, and only a list of zero
-            // or one name falls back to category 1.
-            if (directoryName.size() > 1) {
+            // From category 30 on, the guard stays directoryName.size() > N for category N. A list
+            // with a name for the next category advances to the next numbered loader, and a
+            // shorter list falls back to category 1.
+            if (directoryName.size() > 30) {
                 getCategory31Images(-2);
                 initDots();
                 updateDots(pageCategory31 + 1);
@@ -5813,7 +5816,7 @@ private void getCategory27Images(int load_number){
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_31_loaded == true) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 31) {
                 getCategory32Images(-2);
                 initDots();
                 updateDots(pageCategory32 + 1);
@@ -5823,7 +5826,7 @@ private void getCategory27Images(int load_number){
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_32_loaded == true) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 32) {
                 getCategory33Images(-2);
                 initDots();
                 updateDots(pageCategory33 + 1);
@@ -5833,7 +5836,7 @@ private void getCategory27Images(int load_number){
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_33_loaded == true) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 33) {
                 getCategory34Images(-2);
                 initDots();
                 updateDots(pageCategory34 + 1);
@@ -5843,7 +5846,7 @@ private void getCategory27Images(int load_number){
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_34_loaded == true) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 34) {
                 getCategory35Images(-2);
                 initDots();
                 updateDots(pageCategory35 + 1);
@@ -5853,7 +5856,7 @@ private void getCategory27Images(int load_number){
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_35_loaded == true) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 35) {
                 getCategory36Images(-2);
                 initDots();
                 updateDots(pageCategory36 + 1);
@@ -5863,7 +5866,7 @@ private void getCategory27Images(int load_number){
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_36_loaded == true) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 36) {
                 getCategory37Images(-2);
                 initDots();
                 updateDots(pageCategory37 + 1);
@@ -5873,7 +5876,7 @@ private void getCategory27Images(int load_number){
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_37_loaded == true) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 37) {
                 getCategory38Images(-2);
                 initDots();
                 updateDots(pageCategory38 + 1);
@@ -5883,7 +5886,7 @@ private void getCategory27Images(int load_number){
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_38_loaded == true) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 38) {
                 getCategory39Images(-2);
                 initDots();
                 updateDots(pageCategory39 + 1);
@@ -5893,7 +5896,7 @@ private void getCategory27Images(int load_number){
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_39_loaded == true) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 39) {
                 getCategory40Images(-2);
                 initDots();
                 updateDots(pageCategory40 + 1);
@@ -5903,7 +5906,7 @@ private void getCategory27Images(int load_number){
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_40_loaded == true) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 40) {
                 getCategory41Images(-2);
                 initDots();
                 updateDots(pageCategory41 + 1);
@@ -5913,7 +5916,7 @@ private void getCategory27Images(int load_number){
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_41_loaded == true) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 41) {
                 getCategory42Images(-2);
                 initDots();
                 updateDots(pageCategory42 + 1);
@@ -5923,7 +5926,7 @@ private void getCategory27Images(int load_number){
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_42_loaded == true) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 42) {
                 getCategory43Images(-2);
                 initDots();
                 updateDots(pageCategory43 + 1);
@@ -5933,17 +5936,17 @@ private void getCategory27Images(int load_number){
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_43_loaded == true) {
-            if (directoryName.size() > 1) {
-                getCategory43Images(-2);
+            if (directoryName.size() > 43) {
+                getCategory44Images(-2);
                 initDots();
-                updateDots(pageCategory43 + 1);
+                updateDots(pageCategory44 + 1);
             } else {
                 getCategory1Images(-2);
                 initDots();
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_44_loaded == true) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 44) {
                 getCategory45Images(-2);
                 initDots();
                 updateDots(pageCategory45 + 1);
@@ -5953,7 +5956,7 @@ private void getCategory27Images(int load_number){
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_45_loaded == true) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 45) {
                 getCategory46Images(-2);
                 initDots();
                 updateDots(pageCategory46 + 1);
@@ -5963,7 +5966,7 @@ private void getCategory27Images(int load_number){
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_46_loaded == true) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 46) {
                 getCategory47Images(-2);
                 initDots();
                 updateDots(pageCategory47 + 1);
@@ -5973,7 +5976,7 @@ private void getCategory27Images(int load_number){
                 updateDots(pageCategory1 + 1);
             }
         } else if (category_47_loaded == true) {
-            if (directoryName.size() > 1) {
+            if (directoryName.size() > 47) {
                 getCategory48Images(-2);
                 initDots();
                 updateDots(pageCategory48 + 1);
@@ -5984,11 +5987,21 @@ private void getCategory27Images(int load_number){
             }
         } else if (category_48_loaded == true) {
             // With category 48 loaded, the branch loads category 49 and sets the dots from
-            // pageCategory49, provided at least two names exist.
-            if (directoryName.size() > 1) {
+            // pageCategory49, provided at least forty-nine names exist.
+            if (directoryName.size() > 48) {
                 getCategory49Images(-2);
                 initDots();
                 updateDots(pageCategory49 + 1);
+            } else {
+                getCategory1Images(-2);
+                initDots();
+                updateDots(pageCategory1 + 1);
+            }
+        } else if (category_49_loaded == true) {
+            if (directoryName.size() > 49) {
+                getCategory50Images(-2);
+                initDots();
+                updateDots(pageCategory50 + 1);
             } else {
                 getCategory1Images(-2);
                 initDots();
@@ -6443,7 +6456,7 @@ private void getCategory27Images(int load_number){
             initDots();
             updateDots(pageCategory17 + 1);
             btnAction(pageCategory17);
-        }  else if (category_18_loaded) {
+        }  else if (category_19_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
             getCategory18Images(-3);
             initDots();
@@ -6501,10 +6514,10 @@ private void getCategory27Images(int load_number){
             btnAction(pageCategory26);
         }  else if (category_28_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
-            getCategory28Images(-3);
+            getCategory27Images(-3);
             initDots();
-            updateDots(pageCategory28 + 1);
-            btnAction(pageCategory28);
+            updateDots(pageCategory27 + 1);
+            btnAction(pageCategory27);
         }  else if (category_29_loaded) {
             Debug.e(TAG, "nature_emojis_loaded:");
             // category_29_loaded moves to category 28 with the same four calls and the same -3
