@@ -15,13 +15,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.Enumeration;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipFile;
 
 /**
  * Downloads sticker pack pos (ChangeConstants.Sticker_zipUrl[pos]) to stickers/ + Sticker_zipName[pos],
- * unpacks it into stickers/, records the zip's size in megabytes under STICKER_ZIP_SIZE[pos] and reports
+ * unpacks it into stickers/ (StickerActivity.extractFolder), records the zip's size in megabytes under STICKER_ZIP_SIZE[pos] and reports
  * through the listener: onTaskCompleted when the pack is unpacked, onTaskFail otherwise.
  */
 public class DownloadStickerFromServerAsync extends AsyncTask<Void, Void, Boolean> {
@@ -68,19 +65,7 @@ public class DownloadStickerFromServerAsync extends AsyncTask<Void, Void, Boolea
             }
             publishProgress();
             copy(connection.getInputStream(), new FileOutputStream(zip));
-            String target = stickers.getCanonicalPath() + File.separator;
-            try (ZipFile zipFile = new ZipFile(zip)) {
-                for (Enumeration<? extends ZipEntry> entries = zipFile.entries(); entries.hasMoreElements(); ) {
-                    ZipEntry entry = entries.nextElement();
-                    File file = new File(stickers, entry.getName());
-                    // entries that would land outside the stickers folder are skipped
-                    if (!file.getCanonicalPath().startsWith(target) || entry.isDirectory()) {
-                        continue;
-                    }
-                    file.getParentFile().mkdirs();
-                    copy(zipFile.getInputStream(entry), new FileOutputStream(file));
-                }
-            }
+            ((StickerActivity) context).extractFolder(zip.getPath(), stickers.getPath());
             // the same form RetrieveFeedTask compares with the server's size
             Utils.setPref(context, ChangeConstants.STICKER_ZIP_SIZE[pos], "" + StickerActivity.Redondear(zip.length() / 1024.0F / 1024.0F, 2));
             return true;
