@@ -17,7 +17,6 @@ import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -26,8 +25,6 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.manager.RequestTracker;
-import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.dradelio.roman.photo.editor.wallpaper.Activities.EmojiActivity;
@@ -45,14 +42,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
-import java.util.concurrent.CountDownLatch;
 
 /** Stickers: the picker, the sticker editor (tint, opacity, save), the placed sticker view, the colour filters. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,16 +59,6 @@ public class StickersTest {
     @After
     public void tearDown() {
         TestSupport.resetGlide();
-    }
-
-    /** Waits until both of StikerEdit's loads (its Glide target and its AsyncTask) have arrived. */
-    private static void waitForLoads() throws InterruptedException {
-        CountDownLatch background = new CountDownLatch(1);
-        AsyncTask.SERIAL_EXECUTOR.execute(background::countDown);
-        RequestTracker tracker = ReflectionHelpers.getField(Glide.with(RuntimeEnvironment.getApplication()), "requestTracker");
-        Set<Request> requests = ReflectionHelpers.getField(tracker, "requests");
-        waitFor(() -> background.getCount() == 0 && requests.stream().allMatch(r -> r.isComplete() || r.isFailed()));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static Bitmap shown(Activity activity) {
@@ -105,7 +89,7 @@ public class StickersTest {
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StikerEdit.class).putExtra("sticker_path", file.getAbsolutePath());
         StikerEdit activity = Robolectric.buildActivity(StikerEdit.class, intent).setup().get();
-        waitForLoads();
+        TestSupport.waitForLoads();
         assertEquals(0xFF2040A0, shown(activity).getPixel(0, 0));
 
         activity.findViewById(R.id.c1).performClick();
@@ -128,7 +112,7 @@ public class StickersTest {
         assertPixel(0x80, 0xffe0bd, png.getPixel(0, 5));
 
         StikerEdit again = Robolectric.buildActivity(StikerEdit.class, intent).setup().get();
-        waitForLoads();
+        TestSupport.waitForLoads();
         again.findViewById(R.id.ll_back).performClick();
         assertEquals("NO", shadowOf(again).getResultIntent().getStringExtra("emoji_path"));
     }

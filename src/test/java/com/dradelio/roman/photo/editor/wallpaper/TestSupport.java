@@ -4,11 +4,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.os.AsyncTask;
 import android.os.Looper;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.manager.RequestTracker;
+import com.bumptech.glide.request.Request;
 import com.sun.net.httpserver.HttpServer;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
@@ -19,6 +23,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 /** Helpers the tests share: a loopback file server, waiting on the main looper, test images. */
@@ -55,6 +61,16 @@ public class TestSupport {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+    }
+
+    /** Waits until both of StikerEdit's loads (its Glide target and its AsyncTask) have arrived. */
+    public static void waitForLoads() throws InterruptedException {
+        CountDownLatch background = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(background::countDown);
+        RequestTracker tracker = ReflectionHelpers.getField(Glide.with(RuntimeEnvironment.getApplication()), "requestTracker");
+        Set<Request> requests = ReflectionHelpers.getField(tracker, "requests");
+        waitFor(() -> background.getCount() == 0 && requests.stream().allMatch(r -> r.isComplete() || r.isFailed()));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void resetGlide() {
