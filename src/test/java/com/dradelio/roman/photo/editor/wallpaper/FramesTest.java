@@ -166,8 +166,8 @@ public class FramesTest {
 
     @Test
     public void browsesCategoriesPageByPageWithDots() throws Exception {
-        category("01_love", numbered(12));
-        category("02_smile", numbered(2));
+        category("01_love", numbered(14));
+        category("02_smile", numbered(12));
         StickerActivity activity = open().get();
         assertEquals("Love", title(activity, 1));
         assertEquals("Smile", title(activity, 2));
@@ -175,35 +175,45 @@ public class FramesTest {
         assertEquals(1, shown(activity));
         waitFor(() -> path("01_love", "01.data").equals(tag(activity, 1)));
         assertEquals(path("01_love", "04.data"), tag(activity, 4));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.frmImage12).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.dot2).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.dot3).getVisibility());
         assertEquals(R.drawable.selected_dots, dot(activity, R.id.dot1));
 
+        // 14 frames: the second page holds 13 and 14 alone
         View next = view(activity, "sticker_frm_next");
         next.performClick();
-        assertEquals(path("01_love", "12.data"), tag(activity, 3));
-        assertEquals(View.INVISIBLE, activity.findViewById(R.id.frmImage04).getVisibility());
+        assertEquals(path("01_love", "14.data"), tag(activity, 2));
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.frmImage03).getVisibility());
         assertEquals(R.drawable.selected_dots, dot(activity, R.id.dot2));
         assertEquals(R.drawable.unselected_dots, dot(activity, R.id.dot1));
 
+        // 12 frames: one page, one dot, and next goes on to the next category
         next.performClick();
         assertEquals(2, shown(activity));
         assertEquals(path("02_smile", "02.data"), tag(activity, 2));
-
-        // previous before the first page goes back to the last page of the category before
-        view(activity, "sticker_frm_previous").performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.dot2).getVisibility());
+        next.performClick();
         assertEquals(1, shown(activity));
-        assertEquals(path("01_love", "11.data"), tag(activity, 2));
+
+        // previous before the first page goes back to the last filled page of the category before
+        View previous = view(activity, "sticker_frm_previous");
+        previous.performClick();
+        assertEquals(2, shown(activity));
+        assertEquals(path("02_smile", "02.data"), tag(activity, 2));
+        previous.performClick();
+        assertEquals(1, shown(activity));
+        assertEquals(path("01_love", "14.data"), tag(activity, 2));
     }
 
     @Test
     public void aTapReturnsTheStickerPathOfThatSlot() throws Exception {
-        category("01_love", numbered(12));
+        category("01_love", numbered(14));
         StickerActivity activity = open().get();
         view(activity, "sticker_frm_next").performClick();
-        activity.findViewById(R.id.image03).performClick();
+        activity.findViewById(R.id.image02).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals(path("01_love", "12.data"), shadowOf(activity).getResultIntent().getStringExtra("sticker_path"));
+        assertEquals(path("01_love", "14.data"), shadowOf(activity).getResultIntent().getStringExtra("sticker_path"));
         assertTrue(activity.isFinishing());
     }
 

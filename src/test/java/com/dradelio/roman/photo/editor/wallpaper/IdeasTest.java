@@ -113,6 +113,17 @@ public class IdeasTest {
         assertEquals(IdeaWall.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("imgposition", 0));
         assertEquals(System.getProperty("ideas.server") + "idea/love/1%20(", next.getStringExtra("imgurl_name"));
+
+        // previous on the first page loads the last block, next on the last page loads 1..6 again
+        activity.findViewById(R.id.frm_previous).performClick();
+        waitFor(() -> TestSupport.requests.contains("/idea/love/1 (90).jpg"));
+        activity.findViewById(R.id.frmImage01).performClick();
+        assertEquals(85, shadowOf(activity).getNextStartedActivity().getIntExtra("imgposition", 0));
+        ImageView first = activity.findViewById(R.id.image01);
+        activity.findViewById(R.id.frm_next).performClick();
+        waitFor(() -> first.getDrawable() != null);
+        activity.findViewById(R.id.frmImage01).performClick();
+        assertEquals(1, shadowOf(activity).getNextStartedActivity().getIntExtra("imgposition", 0));
     }
 
     @Test

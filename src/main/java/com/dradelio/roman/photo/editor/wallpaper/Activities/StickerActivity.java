@@ -141,12 +141,12 @@ public class StickerActivity extends LocalActivity {
     private ImageView _dot1, _dot2, _dot3, _dot4, _dot5, _dot6, _dot7, _dot8, _dot9, _dot10;
 
     /**
-     * Zero-based page index, starting at page zero. The listener multiplies it by nine to get the
+     * Zero-based page index, starting at page zero. The listener multiplies it by count to get the
      * offset of the first slot on the current page.
      */
     /**
-     * Zero-based page index, compared against 0 and against total / count. The listeners read it
-     * but never assign it.
+     * Zero-based page index, compared against 0 and against (total - 1) / count. The listeners
+     * read it but never assign it.
      */
     /**
      * page and total start at 0, and getEmojiImages sets them back to 0. The pageCategoryN fields
@@ -328,8 +328,8 @@ public class StickerActivity extends LocalActivity {
      * and btnAction(0).
      */
     /**
-     * Per-category page count, written by getImages after a load as total / count for the flagged
-     * category; for example, 20 stickers with count 9 store 2.
+     * Per-category page count, written by getImages after a load as (total - 1) / count for the
+     * flagged category; for example, 20 stickers with count 12 store 1.
      */
     private int pageCategory1, pageCategory2, pageCategory3, pageCategory4, pageCategory5, pageCategory6, pageCategory7, pageCategory8, pageCategory9, pageCategory10, pageCategory11,
             pageCategory12, pageCategory13, pageCategory14, pageCategory15, pageCategory16, pageCategory17, pageCategory18, pageCategory19, pageCategory20, pageCategory21, pageCategory22,
@@ -376,15 +376,15 @@ public class StickerActivity extends LocalActivity {
 
 
             // For page zero the offset is zero, which is the same value the multiplication would
-            // give. For example, page 2 gives an offset of 2 * 9 = 18.
+            // give. For example, page 2 gives an offset of 2 * 12 = 24.
             if (page == 0) {
                 temp = 0;
             } else {
-                temp = page * 9;
+                temp = page * count;
             }
 
             // The chain compares view references, not ids. The first matching slot adds its
-            // zero-based index to the offset; for example, image04 on page 2 gives 3 + 18 = 21.
+            // zero-based index to the offset; for example, image04 on page 2 gives 3 + 24 = 27.
             if (v == image01) {
                 position = (0 + temp);
             } else if (v == image02) {
@@ -408,7 +408,7 @@ public class StickerActivity extends LocalActivity {
             } else if (v == image11) {
                 position = (10 + temp);
             } else if (v == image12) {
-                // The last slot adds eleven. On page 1 that gives 11 + 9 = 20, and on page 0 it
+                // The last slot adds eleven. On page 1 that gives 11 + 12 = 23, and on page 0 it
                 // gives 11.
                 position = (11 + temp);
             }
@@ -810,17 +810,17 @@ public class StickerActivity extends LocalActivity {
             // getImages(0) instead of moving between pages.
             if (total != 0)
             {
-                // total / count is integer division: with count at 9, a total of 20 logs 2 and a
-                // total of 27 logs 3.
-                Debug.e(TAG, "page number:" + total / count);
+                // (total - 1) / count is the last page: with count at 12, a total of 20 logs 1 and
+                // a total of 24 logs 1.
+                Debug.e(TAG, "page number:" + (total - 1) / count);
 
                 if (v == frm_next)
                 {
-                    // A page equal to total / count is treated as the end of the current set. With
-                    // total 20 and count 9 that is page 2 (20 / 9 = 2), so a next tap there calls
-                    // CheckForNextLoad instead of getImages(1). enablePrevious is not called on
-                    // this path.
-                    if (page == total / count)
+                    // A page equal to (total - 1) / count is treated as the end of the current set.
+                    // With total 20 and count 12 that is page 1 (19 / 12 = 1), so a next tap there
+                    // calls CheckForNextLoad instead of getImages(1). enablePrevious is not called
+                    // on this path.
+                    if (page == (total - 1) / count)
                     {
 
                         btnAction(page + 1);
@@ -869,17 +869,17 @@ public class StickerActivity extends LocalActivity {
         }
     };
     /**
-     * Page size, used as the divisor in total / count. It must stay non-zero, because the
+     * Page size, used as the divisor in (total - 1) / count. It must stay non-zero, because the
      * navigation listener divides by it whenever total is non-zero.
      */
     /**
      * Page size used in every page calculation: page p needs (p + 1) * count entries, and the dot
-     * count is total / count. With 9, the third page (p = 2) needs 27 entries.
+     * count is (total - 1) / count + 1. With 12, the third page (p = 2) needs 36 entries.
      */
     /**
-     * Page step used to turn a page index into a start index; with 9, page 2 starts at entry 18.
+     * Page step used to turn a page index into a start index; with 12, page 2 starts at entry 24.
      */
-    private int count = 9;
+    private int count = 12;
     /**
      * Starts at 0; while it is 0, navigation taps only lead to getImages(0).
      */
@@ -2487,7 +2487,7 @@ public class StickerActivity extends LocalActivity {
     }
 
     private void initNextPrevious() {
-        if (page == (total / count)) {
+        if (page == ((total - 1) / count)) {
             enableNext();
         }
         if (page == 0) {
@@ -6672,7 +6672,7 @@ private void getCategory27Images(int load_number){
 
 
     /*
-     * Pages through a list of sticker paths, nine per page, and fills that list when needed from one
+     * Pages through a list of sticker paths, twelve per page, and fills that list when needed from one
      * category: the first, in order 1 to 50, whose loaded flag is set. getImages first moves the page
      * counter. It then either shows what stickerData already holds, or filters allImageList by the
      * folder name at that category's directoryName index, appends the result to stickerData and
@@ -6719,17 +6719,17 @@ private void getCategory27Images(int load_number){
                 page--;
             else if (flag == 0)
                 page = 0;
-            // Number of entries needed to fill pages 0 through page. With count 9 and page 2 it is
-            // 2 * 9 + 9 = 27. With page -1 it is 0, so the first branch below is always taken.
+            // Number of entries needed to fill pages 0 through page. With count 12 and page 2 it is
+            // 2 * 12 + 12 = 36. With page -1 it is 0, so the first branch below is always taken.
             int tempCount = (page * this.count) + this.count;
 
             // Enough entries are already held for the requested page, so no load runs. For
-            // example, 30 stickers at page 2 (needing 27) go straight to displayImages.
+            // example, 40 stickers at page 2 (needing 36) go straight to displayImages.
             if (this.stickerData.size() >= (tempCount)) {
                 displayImages(flag);
             } else if (total != 0 && total == this.stickerData.size()) {
-                // Reached when an earlier load set total and nothing has been added since. With 20
-                // stickers, total 20 and page 2 (needing 27), the 20 held entries are shown rather
+                // Reached when an earlier load set total and nothing has been added since. With 30
+                // stickers, total 30 and page 2 (needing 36), the 30 held entries are shown rather
                 // than loading the category again.
                 displayImages(flag);
             } else {
@@ -7564,210 +7564,210 @@ private void getCategory27Images(int load_number){
                 // The dot count follows the same first-true-flag order as the load above, so it
                 // belongs to the category just loaded.
                 if (category_1_loaded) {
-                    // Integer division: 20 stickers with count 9 store 2, and updateDots then
-                    // receives 3.
-                    pageCategory1 = total / count;
+                    // The last page's index: 20 stickers with count 12 store 1, and updateDots then
+                    // receives 2.
+                    pageCategory1 = (total - 1) / count;
                     // Adding one gives even a short or empty result a dot: 5 stickers give 0, and
                     // 1 is passed.
                     updateDots(pageCategory1 + 1);
                 } else if (category_2_loaded) {
-                    // An exact multiple still gets the extra dot: 18 stickers store 2 and pass 3.
-                    pageCategory2 = total / count;
+                    // An exact multiple gets no extra dot: 24 stickers store 1 and pass 2.
+                    pageCategory2 = (total - 1) / count;
                     updateDots(pageCategory2 + 1);
                 } else if (category_3_loaded) {
-                    // 27 stickers store 3, so updateDots receives 4.
-                    pageCategory3 = total / count;
+                    // 27 stickers store 2, so updateDots receives 3.
+                    pageCategory3 = (total - 1) / count;
                     updateDots(pageCategory3 + 1);
                 } else if (category_4_loaded) {
-                    // 9 stickers store 1 and pass 2.
-                    pageCategory4 = total / count;
+                    // 9 stickers store 0 and pass 1.
+                    pageCategory4 = (total - 1) / count;
                     updateDots(pageCategory4 + 1);
                 } else if (category_5_loaded) {
                     // With nothing loaded, total 0 stores 0 and passes 1.
-                    pageCategory5 = total / count;
+                    pageCategory5 = (total - 1) / count;
                     updateDots(pageCategory5 + 1);
                 } else if (category_6_loaded) {
-                    // 45 stickers store 5 and pass 6.
-                    pageCategory6 = total / count;
+                    // 45 stickers store 3 and pass 4.
+                    pageCategory6 = (total - 1) / count;
                     updateDots(pageCategory6 + 1);
                 } else if (category_7_loaded) {
-                    // 10 stickers store 1, the leftover entry being dropped by the division, and
+                    // 13 stickers store 1, the one entry past the first page getting its own, and
                     // pass 2.
-                    pageCategory7 = total / count;
+                    pageCategory7 = (total - 1) / count;
                     updateDots(pageCategory7 + 1);
                 } else if (category_8_loaded) {
-                    // 36 stickers store 4 and pass 5.
-                    pageCategory8 = total / count;
+                    // 36 stickers store 2 and pass 3.
+                    pageCategory8 = (total - 1) / count;
                     updateDots(pageCategory8 + 1);
                 } else if (category_9_loaded) {
                     // 8 stickers store 0 and pass 1.
-                    pageCategory9 = total / count;
+                    pageCategory9 = (total - 1) / count;
                     updateDots(pageCategory9 + 1);
                 } else if (category_10_loaded) {
-                    // 63 stickers store 7 and pass 8.
-                    pageCategory10 = total / count;
+                    // 63 stickers store 5 and pass 6.
+                    pageCategory10 = (total - 1) / count;
                     updateDots(pageCategory10 + 1);
                 } else if (category_11_loaded) {
-                    // 19 stickers store 2 and pass 3.
-                    pageCategory11 = total / count;
+                    // 19 stickers store 1 and pass 2.
+                    pageCategory11 = (total - 1) / count;
                     updateDots(pageCategory11 + 1);
                 } else if (category_12_loaded) {
-                    // 54 stickers store 6 and pass 7.
-                    pageCategory12 = total / count;
+                    // 54 stickers store 4 and pass 5.
+                    pageCategory12 = (total - 1) / count;
                     updateDots(pageCategory12 + 1);
 
                 } else if (category_13_loaded) {
-                    // 100 stickers store 11 and pass 12.
-                    pageCategory13 = total / count;
+                    // 100 stickers store 8 and pass 9.
+                    pageCategory13 = (total - 1) / count;
                     updateDots(pageCategory13 + 1);
                 } else if (category_14_loaded) {
                     // 17 stickers store 1 and pass 2.
-                    pageCategory14 = total / count;
+                    pageCategory14 = (total - 1) / count;
                     updateDots(pageCategory14 + 1);
                 } else if (category_15_loaded) {
-                    // 72 stickers store 8 and pass 9.
-                    pageCategory15 = total / count;
+                    // 72 stickers store 5 and pass 6.
+                    pageCategory15 = (total - 1) / count;
                     updateDots(pageCategory15 + 1);
                 } else if (category_16_loaded) {
                     // 26 stickers store 2 and pass 3.
-                    pageCategory16 = total / count;
+                    pageCategory16 = (total - 1) / count;
                     updateDots(pageCategory16 + 1);
                 } else if (category_17_loaded) {
-                    // 81 stickers store 9 and pass 10.
-                    pageCategory17 = total / count;
+                    // 81 stickers store 6 and pass 7.
+                    pageCategory17 = (total - 1) / count;
                     updateDots(pageCategory17 + 1);
                 } else if (category_18_loaded) {
                     // 1 sticker stores 0 and passes 1.
-                    pageCategory18 = total / count;
+                    pageCategory18 = (total - 1) / count;
                     updateDots(pageCategory18 + 1);
                 } else if (category_19_loaded) {
-                    // 90 stickers store 10 and pass 11.
-                    pageCategory19 = total / count;
+                    // 90 stickers store 7 and pass 8.
+                    pageCategory19 = (total - 1) / count;
                     updateDots(pageCategory19 + 1);
                 } else if (category_20_loaded) {
-                    // 44 stickers store 4 and pass 5.
-                    pageCategory20 = total / count;
+                    // 44 stickers store 3 and pass 4.
+                    pageCategory20 = (total - 1) / count;
                     updateDots(pageCategory20 + 1);
                 } else if (category_21_loaded) {
-                    // 28 stickers store 3 and pass 4.
-                    pageCategory21 = total / count;
+                    // 28 stickers store 2 and pass 3.
+                    pageCategory21 = (total - 1) / count;
                     updateDots(pageCategory21 + 1);
                 } else if (category_22_loaded) {
-                    // 35 stickers store 3 and pass 4.
-                    pageCategory22 = total / count;
+                    // 35 stickers store 2 and pass 3.
+                    pageCategory22 = (total - 1) / count;
                     updateDots(pageCategory22 + 1);
                 } else if (category_23_loaded) {
-                    // 12 stickers store 1 and pass 2.
-                    pageCategory23 = total / count;
+                    // 12 stickers store 0 and pass 1.
+                    pageCategory23 = (total - 1) / count;
                     updateDots(pageCategory23 + 1);
                 } else if (category_24_loaded) {
-                    // 99 stickers store 11 and pass 12.
-                    pageCategory24 = total / count;
+                    // 99 stickers store 8 and pass 9.
+                    pageCategory24 = (total - 1) / count;
                     updateDots(pageCategory24 + 1);
                 } else if (category_25_loaded) {
-                    // 50 stickers store 5 and pass 6.
-                    pageCategory25 = total / count;
+                    // 50 stickers store 4 and pass 5.
+                    pageCategory25 = (total - 1) / count;
                     updateDots(pageCategory25 + 1);
                 } else if (category_26_loaded) {
-                    // 53 stickers store 5 and pass 6.
-                    pageCategory26 = total / count;
+                    // 53 stickers store 4 and pass 5.
+                    pageCategory26 = (total - 1) / count;
                     updateDots(pageCategory26 + 1);
                 } else if (category_27_loaded) {
-                    // 40 stickers store 4 and pass 5.
-                    pageCategory27 = total / count;
+                    // 40 stickers store 3 and pass 4.
+                    pageCategory27 = (total - 1) / count;
                     updateDots(pageCategory27 + 1);
                 } else if (category_28_loaded) {
-                    // 71 stickers store 7 and pass 8.
-                    pageCategory28 = total / count;
+                    // 71 stickers store 5 and pass 6.
+                    pageCategory28 = (total - 1) / count;
                     updateDots(pageCategory28 + 1);
                 } else if (category_29_loaded) {
-                    // 62 stickers store 6 and pass 7.
-                    pageCategory29 = total / count;
+                    // 62 stickers store 5 and pass 6.
+                    pageCategory29 = (total - 1) / count;
                     updateDots(pageCategory29 + 1);
                 } else if (category_30_loaded) {
-                    // 30 stickers store 3 and pass 4.
-                    pageCategory30 = total / count;
+                    // 30 stickers store 2 and pass 3.
+                    pageCategory30 = (total - 1) / count;
                     updateDots(pageCategory30 + 1);
                 } else if (category_31_loaded) {
-                    // 80 stickers store 8 and pass 9.
-                    pageCategory31 = total / count;
+                    // 80 stickers store 6 and pass 7.
+                    pageCategory31 = (total - 1) / count;
                     updateDots(pageCategory31 + 1);
                 } else if (category_32_loaded) {
-                    // 89 stickers store 9 and pass 10.
-                    pageCategory32 = total / count;
+                    // 89 stickers store 7 and pass 8.
+                    pageCategory32 = (total - 1) / count;
                     updateDots(pageCategory32 + 1);
                 } else if (category_33_loaded) {
-                    // 33 stickers store 3 and pass 4.
-                    pageCategory33 = total / count;
+                    // 33 stickers store 2 and pass 3.
+                    pageCategory33 = (total - 1) / count;
                     updateDots(pageCategory33 + 1);
                 } else if (category_34_loaded) {
-                    // 34 stickers store 3 and pass 4.
-                    pageCategory34 = total / count;
+                    // 34 stickers store 2 and pass 3.
+                    pageCategory34 = (total - 1) / count;
                     updateDots(pageCategory34 + 1);
                 } else if (category_35_loaded) {
-                    // 37 stickers store 4 and pass 5.
-                    pageCategory35 = total / count;
+                    // 37 stickers store 3 and pass 4.
+                    pageCategory35 = (total - 1) / count;
                     updateDots(pageCategory35 + 1);
                 } else if (category_36_loaded) {
                     // 2 stickers store 0 and pass 1.
-                    pageCategory36 = total / count;
+                    pageCategory36 = (total - 1) / count;
                     updateDots(pageCategory36 + 1);
                 } else if (category_37_loaded) {
-                    // 46 stickers store 5 and pass 6.
-                    pageCategory37 = total / count;
+                    // 46 stickers store 3 and pass 4.
+                    pageCategory37 = (total - 1) / count;
                     updateDots(pageCategory37 + 1);
                 } else if (category_38_loaded) {
-                    // 55 stickers store 6 and pass 7.
-                    pageCategory38 = total / count;
+                    // 55 stickers store 4 and pass 5.
+                    pageCategory38 = (total - 1) / count;
                     updateDots(pageCategory38 + 1);
                 } else if (category_39_loaded) {
-                    // 64 stickers store 7 and pass 8.
-                    pageCategory39 = total / count;
+                    // 64 stickers store 5 and pass 6.
+                    pageCategory39 = (total - 1) / count;
                     updateDots(pageCategory39 + 1);
                 } else if (category_40_loaded) {
-                    // 73 stickers store 8 and pass 9.
-                    pageCategory40 = total / count;
+                    // 73 stickers store 6 and pass 7.
+                    pageCategory40 = (total - 1) / count;
                     updateDots(pageCategory40 + 1);
                 } else if (category_41_loaded) {
-                    // 82 stickers store 9 and pass 10.
-                    pageCategory41 = total / count;
+                    // 82 stickers store 6 and pass 7.
+                    pageCategory41 = (total - 1) / count;
                     updateDots(pageCategory41 + 1);
                 } else if (category_42_loaded) {
-                    // 91 stickers store 10 and pass 11.
-                    pageCategory42 = total / count;
+                    // 91 stickers store 7 and pass 8.
+                    pageCategory42 = (total - 1) / count;
                     updateDots(pageCategory42 + 1);
                 } else if (category_43_loaded) {
-                    // 43 stickers store 4 and pass 5.
-                    pageCategory43 = total / count;
+                    // 43 stickers store 3 and pass 4.
+                    pageCategory43 = (total - 1) / count;
                     updateDots(pageCategory43 + 1);
                 } else if (category_44_loaded) {
-                    // 52 stickers store 5 and pass 6.
-                    pageCategory44 = total / count;
+                    // 52 stickers store 4 and pass 5.
+                    pageCategory44 = (total - 1) / count;
                     updateDots(pageCategory44 + 1);
                 } else if (category_45_loaded) {
-                    // 61 stickers store 6 and pass 7.
-                    pageCategory45 = total / count;
+                    // 61 stickers store 5 and pass 6.
+                    pageCategory45 = (total - 1) / count;
                     updateDots(pageCategory45 + 1);
                 } else if (category_46_loaded) {
-                    // 70 stickers store 7 and pass 8.
-                    pageCategory46 = total / count;
+                    // 70 stickers store 5 and pass 6.
+                    pageCategory46 = (total - 1) / count;
                     updateDots(pageCategory46 + 1);
                 } else if (category_47_loaded) {
-                    // 79 stickers store 8 and pass 9.
-                    pageCategory47 = total / count;
+                    // 79 stickers store 6 and pass 7.
+                    pageCategory47 = (total - 1) / count;
                     updateDots(pageCategory47 + 1);
                 } else if (category_48_loaded) {
-                    // 88 stickers store 9 and pass 10.
-                    pageCategory48 = total / count;
+                    // 88 stickers store 7 and pass 8.
+                    pageCategory48 = (total - 1) / count;
                     updateDots(pageCategory48 + 1);
                 } else if (category_49_loaded) {
-                    // 97 stickers store 10 and pass 11.
-                    pageCategory49 = total / count;
+                    // 97 stickers store 8 and pass 9.
+                    pageCategory49 = (total - 1) / count;
                     updateDots(pageCategory49 + 1);
                 } else if (category_50_loaded) {
                     // The last flag checked. If none is true, no dot count is set and updateDots
                     // is not called.
-                    pageCategory50 = total / count;
+                    pageCategory50 = (total - 1) / count;
                     updateDots(pageCategory50 + 1);
                 }
             }
@@ -8059,10 +8059,10 @@ private void getCategory27Images(int load_number){
         // With an empty list nothing is touched, so every slot keeps whatever image, tag and
         // visibility it had before.
         if (totalsize > 0) {
-            // Jumps to the page containing index total; with total 20 and count 9, integer
-            // division gives page 2, so startloop is 18.
+            // Jumps to the last page, the one holding index total - 1; with total 20 and count 12,
+            // integer division gives page 1, so startloop is 12.
             if (pagenum == -3) {
-                page = total / count;
+                page = (total - 1) / count;
                 Log.e(TAG, "page number:" + page);
             }
             // First list index shown on this page; every slot check below compares the list size
@@ -8172,8 +8172,8 @@ private void getCategory27Images(int load_number){
                 frmImage09.setVisibility(View.INVISIBLE);
             }
 
-            // With 15 entries on page 1, startloop is 9, so slots 1 to 6 show entries 9 to 14 and
-            // this check (15 > 18) fails, hiding slot 10 along with slots 7 to 12.
+            // With 18 entries on page 1, startloop is 12, so slots 1 to 6 show entries 12 to 17 and
+            // this check (18 > 21) fails, hiding slot 10 along with slots 7 to 12.
             if (stickerData.size() > (startloop + 9)) {
                 frmImage10.setVisibility(View.VISIBLE);
 
@@ -8192,8 +8192,8 @@ private void getCategory27Images(int load_number){
                 frmImage11.setVisibility(View.INVISIBLE);
             }
 
-            // Last slot reads index startloop + 11, so one call can show up to twelve entries even
-            // though count advances the start by nine.
+            // Last slot reads index startloop + 11, so one call shows up to twelve entries, the
+            // same twelve that count advances the start by.
             if (stickerData.size() > (startloop + 11)) {
                 frmImage12.setVisibility(View.VISIBLE);
 

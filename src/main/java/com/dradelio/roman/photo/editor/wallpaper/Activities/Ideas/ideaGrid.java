@@ -227,32 +227,32 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
                     im6 = im6 + perframe;
                     SetImages(im1, im2, im3, im4, im5, im6);
                 } else {
-                    // At the last page the numbers drop to 0..5 and nothing is reloaded, so the
-                    // old images stay on screen. The following Next then loads 6..11.
-                    im1 = 0;
-                    im2 = 1;
-                    im3 = 2;
-                    im4 = 3;
-                    im5 = 4;
-                    im6 = 5;
+                    // At the last page Next wraps to the first page, 1..6.
+                    im1 = 1;
+                    im2 = 2;
+                    im3 = 3;
+                    im4 = 4;
+                    im5 = 5;
+                    im6 = 6;
+                    SetImages(im1, im2, im3, im4, im5, im6);
                 }
                 break;
             case R.id.frm_previous:
                 Debug.e(TAG, "im1ooo-->" + im1);
-                // A negative first number wraps to the last block ending at lastphoto, for example
-                // 85..90 when lastphoto is 90. This branch does not call SetImages.
-                if (im1 < 0 || im1 == -5) {
+                // On the first page Previous wraps to the last block ending at lastphoto, for
+                // example 85..90 when lastphoto is 90.
+                if (im1 <= firstphoto) {
                     im1 = lastphoto - 5;
                     im2 = lastphoto - 4;
                     im3 = lastphoto - 3;
                     im4 = lastphoto - 2;
                     im5 = lastphoto - 1;
                     im6 = lastphoto;
+                    SetImages(im1, im2, im3, im4, im5, im6);
                     Debug.e(TAG, "im1IN-->" + im1);
 
                 } else {
-                    // From the first page 1..6, this gives -5..0. A second Previous then takes the
-                    // wrap branch above.
+                    // Steps back one block, for example from 7..12 to 1..6.
                     im1 = im1 - perframe;
                     im2 = im2 - perframe;
                     im3 = im3 - perframe;
