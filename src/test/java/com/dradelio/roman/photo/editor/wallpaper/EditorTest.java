@@ -3,6 +3,7 @@ package com.dradelio.roman.photo.editor.wallpaper;
 import static com.dradelio.roman.photo.editor.wallpaper.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -111,10 +114,16 @@ public class EditorTest {
     }
 
     @Test
-    public void opensThePhotoAndSizesTheFrameToIt() {
+    public void opensThePhotoAndSizesTheFrameToIt() throws Exception {
         View frame = editor.findViewById(R.id.layout_main_frame);
         assertEquals(GREY, centre());
         assertEquals(2.0, (double) frame.getLayoutParams().width / frame.getLayoutParams().height, 0.05);
+
+        // A photo that cannot be loaded still takes the progress dialog away.
+        Intent missing = new Intent(RuntimeEnvironment.getApplication(), EditerActivity.class)
+                .putExtra("image_uri", new File(folder.getRoot(), "missing.png").getPath());
+        Robolectric.buildActivity(EditerActivity.class, missing).setup();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -133,13 +142,16 @@ public class EditorTest {
         assertEquals(null, photo.getColorFilter());
         assertEquals(0x80 + 50, Color.red(centre()));
 
-        // Temperature: 50 is neutral, the cool end keeps blue and cuts red.
+        // Temperature: 50 is neutral, the cool end keeps blue and cuts red; cancel recentres the bar.
         editor.findViewById(R.id.ll_img_temp).performClick();
         assertEquals(0x80 + 50, Color.red(centre()));
         ColorSeekBar temp = editor.findViewById(R.id.seekbar_adjustTemp);
         long t = SystemClock.uptimeMillis();
         temp.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 5, 0));
         assertTrue(Color.red(centre()) < Color.blue(centre()));
+        editor.findViewById(R.id.img_cancel).performClick();
+        assertEquals(Color.WHITE, temp.getColor());
+        assertEquals(0x80 + 50, Color.red(centre()));
     }
 
     private void tapEffect(RecyclerView row, int position) {
@@ -153,10 +165,14 @@ public class EditorTest {
     @Test
     public void effectsApplyTheirLookupAndTheFirstRestoresTheOriginal() throws Exception {
         editor.findViewById(R.id.ll_gpu).performClick();
+        editor.findViewById(R.id.ll_gpu).performClick();
         RecyclerView row = editor.findViewById(R.id.recyclerView_gpu);
         waitFor(() -> row.getChildCount() == 3);
         tapEffect(row, 1);
         waitFor(() -> centre() == 0xFFE91E63);
+        // Opening the row twice still applies one tap's effect once.
+        TestSupport.waitForLoads();
+        assertEquals(2, (int) ReflectionHelpers.getField(editor, "gpuADCounter"));
         tapEffect(row, 2);
         waitFor(() -> centre() == 0xFF009688);
         tapEffect(row, 0);
@@ -223,9 +239,19 @@ public class EditorTest {
 
     @Test
     public void nextSavesIntoMyWorksAndShareSendsIt() throws Exception {
-        for (File old : new File(Utils.CreateDir(editor, true)).listFiles()) {
+        File works = new File(Utils.CreateDir(editor, true));
+        for (File old : works.listFiles()) {
             old.delete();
         }
+        // Where the works folder cannot be written, next says the save failed and stays.
+        works.delete();
+        works.createNewFile();
+        editor.findViewById(R.id.ll_next).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() == 1);
+        assertEquals(editor.getString(R.string.failed_to_save), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(editor).peekNextStartedActivity());
+        works.delete();
+
         editor.findViewById(R.id.ll_next).performClick();
         waitFor(() -> shadowOf(editor).peekNextStartedActivity() != null);
         Intent share = shadowOf(editor).getNextStartedActivity();

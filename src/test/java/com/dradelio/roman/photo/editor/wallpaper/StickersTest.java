@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -115,6 +116,31 @@ public class StickersTest {
         TestSupport.waitForLoads();
         again.findViewById(R.id.ll_back).performClick();
         assertEquals("NO", shadowOf(again).getResultIntent().getStringExtra("emoji_path"));
+
+        // A snapshot that cannot be written (.TEMP is no longer a folder) is not handed back.
+        StikerEdit full = Robolectric.buildActivity(StikerEdit.class, intent).setup().get();
+        TestSupport.waitForLoads();
+        for (File old : saved.getParentFile().listFiles()) {
+            old.delete();
+        }
+        saved.getParentFile().delete();
+        saved.getParentFile().createNewFile();
+        full.findViewById(R.id.ll_next).performClick();
+        assertNull(shadowOf(full).getResultIntent());
+        saved.getParentFile().delete();
+    }
+
+    @Test
+    public void stickerEditThatCannotLoadItsStickerStillTakesTapsAndGoesBack() throws Exception {
+        File broken = folder.newFile("broken.png");
+        Files.write(broken.toPath(), new byte[] {1, 2, 3});
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StikerEdit.class).putExtra("sticker_path", broken.getPath());
+        StikerEdit activity = Robolectric.buildActivity(StikerEdit.class, intent).setup().get();
+        TestSupport.waitForLoads();
+        activity.findViewById(R.id.c1).performClick();
+        ((SeekBar) activity.findViewById(R.id.seekbar_color)).setProgress(128);
+        activity.findViewById(R.id.ll_back).performClick();
+        assertEquals("NO", shadowOf(activity).getResultIntent().getStringExtra("emoji_path"));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
@@ -139,7 +140,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
             }
         }.execute();
         // The progress dialog is dismissed in SETSIZE's onPostExecute, which runs only after the
-        // image has loaded.
+        // image has loaded, or in onLoadFailed when the image cannot be loaded.
         Utils.progressDialog(getActivity());
 
         // Glide is given the application context, so this load is not tied to the activity's
@@ -158,6 +159,11 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
                         // The frame is resized only now, once the image is drawn. Sizing earlier
                         // would measure an empty frame.
                         SETSIZE();
+                    }
+
+                    @Override
+                    public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                        Utils.progressDialogDismiss();
                     }
                 });
 
@@ -746,6 +752,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
     private class SaveFilesTask extends AsyncTask<FrameLayout, Void, String> {
         final boolean isShare;
         final boolean isFinish;
+        Bitmap cacheBitMap;
 
         public SaveFilesTask(boolean isShare, boolean isFinish) {
             this.isShare = isShare;
@@ -755,16 +762,16 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-
-
+            // Views are drawn only on the main thread, so the frame is captured here and only
+            // saved in the background.
+            cacheBitMap = Utils.getCacheBitMap(layout_main_frame);
         }
 
         @Override
         protected String doInBackground(FrameLayout... params) {
             String file_path = null;
             try {
-                // If the capture returns null, nothing is saved and the result stays null.
-                Bitmap cacheBitMap = Utils.getCacheBitMap(params[0]);
+                // If the capture returned null, nothing is saved and the result stays null.
                 if (cacheBitMap != null) {
                     file_path = Utils.savePicture(getActivity(), cacheBitMap, file_name, image_quality, photo_type);
                 }
@@ -778,8 +785,8 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
         @Override
         protected void onPostExecute(String file_path) {
             super.onPostExecute(file_path);
-            // A null or empty path means the save failed or produced nothing. In that case no
-            // toast is shown and isEditChange stays set.
+            // A null or empty path means the save failed or produced nothing. In that case the
+            // failure toast is shown and isEditChange stays set.
             if (file_path != null && file_path.length() != 0) {
                 try {
                     // isEditChange is cleared only after a save that returns a path.
@@ -794,6 +801,8 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
                     Toast.makeText(getActivity(), R.string.failed_to_save, Toast.LENGTH_SHORT).show();
                     Debug.PrintException(e);
                 }
+            } else {
+                Toast.makeText(getActivity(), R.string.failed_to_save, Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -1047,7 +1056,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
                     seekbar_adjust_color.setProgress(100);
                 } else if (indicator_temp.getVisibility() == View.VISIBLE) {
                     img_main_background.setColorFilter(null);
-                    seekbar_adjust_color.setProgress(70);
+                    seekbar_adjustTemp.setColorBarPosition(50);
                 }
             } else if (view == img_saveEffect) {
 
@@ -1208,6 +1217,11 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
     }
 
     private void recycleImgListGPU() {
+        // The row is set up once. Another touch listener on each opening would start the filter
+        // task once per listener for a single tap.
+        if (Adp_GPU != null) {
+            return;
+        }
         recyclerView_gpu = (RecyclerView) findViewById(R.id.recyclerView_gpu);
         HorizontalLayoutGPU = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         recyclerView_gpu.setLayoutManager(HorizontalLayoutGPU);

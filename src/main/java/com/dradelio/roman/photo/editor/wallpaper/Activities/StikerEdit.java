@@ -252,6 +252,10 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
             @Override
             protected void onPostExecute(Bitmap sticker) {
                 super.onPostExecute(sticker);
+                // A failed load keeps whatever the Glide target has shown.
+                if (sticker == null) {
+                    return;
+                }
                 sticker_bitmap = sticker;
                 color_bitmap = changeBitmapColor(sticker_bitmap, Color.parseColor(color));
 
@@ -300,9 +304,8 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
     };
 
     /**
-     * Every call writes a new timestamped PNG and repoints pictureFile at it. pictureFile is
-     * assigned before the write, so it names the new path even when the write throws and is only
-     * logged.
+     * Every call writes a new timestamped PNG and repoints pictureFile at it. When the write fails
+     * pictureFile is set back to null, so no missing or partial file is handed on.
      */
     private void storeImage(Bitmap image) {
 
@@ -315,11 +318,15 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
         try {
             FileOutputStream fos = new FileOutputStream(pictureFile);
             // PNG is lossless, so the quality argument of 100 has no effect on the output.
-            image.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            if (!image.compress(Bitmap.CompressFormat.PNG, 100, fos)) {
+                pictureFile = null;
+            }
             fos.close();
         } catch (FileNotFoundException e) {
+            pictureFile = null;
             Log.d(TAG, "File not found: " + e.getMessage());
         } catch (IOException e) {
+            pictureFile = null;
             Log.d(TAG, "Error accessing file: " + e.getMessage());
         }
     }
@@ -347,9 +354,14 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
     }
 
     /**
-     * Returns a new ARGB_8888 bitmap the size of the source and leaves the source untouched.
+     * Returns a new ARGB_8888 bitmap the size of the source and leaves the source untouched, or
+     * null for a null source.
      */
     public static Bitmap changeBitmapColor(Bitmap sourceBitmap, int color) {
+        // Before the sticker has loaded there is nothing to recolour.
+        if (sourceBitmap == null) {
+            return null;
+        }
         Paint p = new Paint();
         Bitmap resultBitmap = Bitmap.createBitmap(sourceBitmap.getWidth(), sourceBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvasResult = new Canvas(resultBitmap);
@@ -371,6 +383,9 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
      */
     public Bitmap makeTransparent(Bitmap bit, int alpha)
     {
+        if (bit == null) {
+            return null;
+        }
         int width =bit.getWidth();
         int height =bit.getHeight();
         Bitmap myBitmap = Bitmap.createBitmap( width, height, Bitmap.Config.ARGB_8888 );
@@ -489,8 +504,9 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
                 seekbar_color.setProgress(255);
                 break;
 
-            // pictureFile is null until the first storeImage after loading. Before that, this line
-            // throws and the catch leaves the screen open with no result set.
+            // pictureFile is null until the first storeImage after loading, and again after a failed
+            // write. Then a line below throws and the catch leaves the screen open with no result
+            // set.
             case R.id.ll_next:
                 try {
                     Debug.e(TAG, "" + pictureFile.getAbsolutePath());
