@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -145,6 +147,16 @@ public class IdeasTest {
     }
 
     @Test
+    public void wallWrapsFromTheFirstImageToTheLastAndBack() throws Exception {
+        IdeaWall activity = Robolectric.buildActivity(IdeaWall.class, wall(1)).setup().get();
+        activity.findViewById(R.id.img_previous).performClick();
+        waitFor(() -> TestSupport.requests.contains("/idea/love/1 (90).jpg"));
+        activity.findViewById(R.id.img_next).performClick();
+        activity.findViewById(R.id.img_next).performClick();
+        waitFor(() -> TestSupport.requests.contains("/idea/love/1 (2).jpg"));
+    }
+
+    @Test
     public void downloadSavesTheImageAndDeleteRemovesIt() throws Exception {
         IdeaWall activity = Robolectric.buildActivity(IdeaWall.class, wall(5)).setup().get();
         View delete = activity.findViewById(R.id.frmdelete);
@@ -158,6 +170,19 @@ public class IdeasTest {
         delete.performClick();
         assertFalse(saved[0].exists());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.frmDownload).getVisibility());
+    }
+
+    @Test
+    public void downloadOfAMissingImageIsShownAsAFailure() throws Exception {
+        IdeaWall activity = Robolectric.buildActivity(IdeaWall.class, wall(20)).setup().get();
+        View progress = activity.findViewById(R.id.progress00);
+        for (int control : new int[]{R.id.frmDownload, R.id.action_bar_icon_downloand}) {
+            activity.findViewById(control).performClick();
+            waitFor(() -> progress.getVisibility() == View.GONE);
+            assertEquals(activity.getString(R.string.Fail_to_load_image), ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(View.GONE, activity.findViewById(R.id.frmdelete).getVisibility());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     /** The device's media scanner: reports each scanned file back as a media Uri. */

@@ -190,9 +190,9 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
 
     private void Checkposition(int imgposition) {
         if (imgposition == 0) {
-            imgposition = lastphoto;
-        } else {
-            imgposition = lastphoto;
+            this.imgposition = lastphoto;
+        } else if (imgposition > lastphoto) {
+            this.imgposition = 1;
         }
     }
 
@@ -232,14 +232,14 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
     public void onClick(View view) {
 
         Debug.e("imgposition", "imgposition-PUB------>" + imgposition);
-        // Every sixth click on any control of this screen calls GoogleInterstital when online, and
-        // the counter resets only there.
+        // Every sixth click on any control of this screen calls GoogleInterstital when online. The
+        // counter resets even when offline, so a skipped ad waits another six clicks.
         adcount++;
         if (adcount == 6) {
             if (Utils.isInternetConnected(getActivity())) {
                 GoogleInterstital();
-                adcount = 0;
             }
+            adcount = 0;
         }
 
         switch (view.getId()) {
@@ -292,8 +292,8 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
             case R.id.img_next:
                 frmDownload.setVisibility(View.VISIBLE);
                 frmdelete.setVisibility(View.GONE);
-                Checkposition(imgposition);
                 imgposition++;
+                Checkposition(imgposition);
                 // The URL is rebuilt from the changed position, and the download buttons are reset
                 // for the new image.
                 url = imgurl_name + imgposition + ").jpg";
@@ -304,8 +304,8 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
             case R.id.img_previous:
                 frmDownload.setVisibility(View.VISIBLE);
                 frmdelete.setVisibility(View.GONE);
-                Checkposition(imgposition);
                 imgposition--;
+                Checkposition(imgposition);
                 url = imgurl_name + imgposition + ").jpg";
                 SetImage(url);
                 Debug.e("imgposition", "imgposition------->" + imgposition);
@@ -380,6 +380,9 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
 
 
     class DownloadFileFromURL extends AsyncTask<String, String, String> {
+        // Taken when SaveImage makes the task, so a later save does not change this one's file.
+        File fileimg = IdeaWall.this.fileimg;
+        String imagpathwall = IdeaWall.this.imagpathwall, imageName = IdeaWall.this.imageName;
 
         @Override
         protected void onPreExecute() {
@@ -427,12 +430,14 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                 input.close();
 
             } catch (Exception e) {
-                // Errors are only logged. doInBackground always returns null, so onPostExecute
-                // runs the same way afterwards.
+                // A failed download is logged, its partial file removed, and null tells
+                // onPostExecute that it failed.
                 Log.e("Error: ", e.getMessage());
+                fileimg.delete();
+                return null;
             }
 
-            return null;
+            return imagpathwall;
         }
 
         protected void onProgressUpdate(String... progress) {
@@ -443,8 +448,12 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
          **/
         @Override
         protected void onPostExecute(String file_url) {
-            // Swaps the download button for the delete button once the task ends.
+            // Swaps the download button for the delete button once the download succeeds.
             progress00.setVisibility(View.GONE);
+            if (file_url == null) {
+                alert.showAlertToast(getActivity(), getString(R.string.Fail_to_load_image));
+                return;
+            }
             alert.showAlertToast(getActivity(), getString(R.string.Downloaded_successfully));
             frmDownload.setVisibility(View.GONE);
             frmdelete.setVisibility(View.VISIBLE);
