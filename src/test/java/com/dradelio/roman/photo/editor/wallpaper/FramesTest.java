@@ -31,14 +31,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Random;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -285,8 +288,43 @@ public class FramesTest {
     }
 
     @Test
+    public void aFramePackThatBreaksOffOrFailsAfterACancelIsNotCountedOrUnpacked() throws Exception {
+        category("01_love", "01.data", "zzz1.data", "zzz2.data");
+        zip("frames/more/01_fogg.zip", "03_fogg", 0);
+        byte[] bytes = Files.readAllBytes(new File(folder.getRoot(), "frames/more/01_fogg.zip").toPath());
+        // the server answers 200, then the connection drops halfway through the zip
+        server.createContext("/frames/more/01_fogg.zip", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(bytes, 0, bytes.length / 2);
+            exchange.getResponseBody().flush();
+            throw new IOException("connection lost");
+        });
+        ActivityController<StickerActivity> controller = open();
+        StickerActivity activity = controller.get();
+        activity.findViewById(R.id.image02).performClick();
+        settle();
+        assertEquals("Cooming Soon New Frames", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, Utils.getPref(activity, "FRAME_FILE_1", 1));
+
+        // a download cancelled after its 200 answer, then a try that finds no pack
+        zip("frames/more/01_3D.zip", "04_3D", 0);
+        activity.findViewById(R.id.image03).performClick();
+        CountDownLatch done = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_cancel).performClick();
+        settle();
+        new File(folder.getRoot(), "frames/more/01_3D.zip").delete();
+        activity.findViewById(R.id.image03).performClick();
+        settle();
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(1, Utils.getPref(activity, "FRAME_FILE_2", 1));
+        assertSame(activity, controller.get());
+    }
+
+    @Test
     public void nextAndPreviousStepThroughEveryFolderAndWrap() throws Exception {
-        for (int folders : new int[]{12, 31, 50}) {
+        for (int folders : new int[]{11, 12, 31, 50}) {
             for (int i = stickers.list().length + 1; i <= folders; i++) {
                 category(String.format("%02d_c", i), numbered(2));
             }

@@ -780,8 +780,9 @@ public class StickerActivity extends LocalActivity {
 
 
     /**
-     * Set to 1 only when the download request answers 200, and onPostExecute uses it to choose
-     * between extracting and showing a toast.
+     * Set back to 0 as each download starts and to 1 when its request answers 200; a transfer that
+     * then fails sets it to 0 again. onPostExecute uses it to choose between extracting and
+     * showing a toast.
      */
     int FlagDownlaodNot = 0;
     /**
@@ -2606,6 +2607,7 @@ public class StickerActivity extends LocalActivity {
                     is.close();
                 }
             }
+            zip.close();
         } catch (Exception e) {
             Debug.e(TAG, "ERROR: " + e.getMessage());
         }
@@ -8082,6 +8084,7 @@ private void getCategory27Images(int load_number){
                 Glide.with(StickerActivity.this).load(stickerData.get(startloop)).asBitmap().placeholder(R.color.background_gray1).error(R.color.txt_clr_splash).diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<String, Bitmap>() {
                     @Override
                     public boolean onException(Exception e, String model, Target<Bitmap> target, boolean isFirstResource) {
+                        progressStatus01(false);
                         return false;
                     }
 
@@ -8706,10 +8709,10 @@ private void getCategory27Images(int load_number){
      * Checks and downloads a sticker zip for this screen, then reads the unpacked files. One
      * background task asks for the remote zip's content length, turns it into megabytes and compares
      * it with a stored size string to decide whether the download-more frame shows. A second task
-     * streams the zip to the path in Ziproot while a progress bar and percentage text follow along. On
-     * an HTTP 200 it bumps a per-frame counter in preferences and calls extractZIP. The fields pos,
-     * flagDownlaod, flagMB, Ziproot and dialogspinner are shared state and must be set before the
-     * tasks run.
+     * streams the zip to the path in Ziproot while a progress bar and percentage text follow along.
+     * When a 200 answer streams in full it bumps a per-frame counter in preferences and calls
+     * extractZIP. The fields pos, flagDownlaod, flagMB, Ziproot and dialogspinner are shared state
+     * and must be set before the tasks run.
      */
     /**
      * Shows the first cont dots and hides the rest; for example cont 3 shows _dot1 to _dot3 and
@@ -8975,6 +8978,7 @@ private void getCategory27Images(int load_number){
             super.onPreExecute();
             dialogspinner.setCancelable(false);
             dialogspinner.show();
+            FlagDownlaodNot = 0;
         }
 
         @Override
@@ -8995,7 +8999,7 @@ private void getCategory27Images(int load_number){
                 int lenghtOfFile = connTest.getContentLength();
                 Debug.e("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
-                // Only status 200 counts as success; any other code leaves the flag as it was.
+                // Only status 200 counts as success; any other code leaves the flag at 0.
                 if(statusCode == 200) {
                     FlagDownlaodNot =1;
                 }
@@ -9013,13 +9017,15 @@ private void getCategory27Images(int load_number){
                     // The percentage uses long arithmetic to avoid int overflow, for example
                     // 524288 of 1048576 bytes gives 50.
                     total += count;
-                    // publishing the progress....
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                    // publishing the progress, when the server gave a length....
+                    if (lenghtOfFile > 0) {
+                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                    }
                     output1.write(data, 0, count);
                 }
 
                 // Flushing and closing happen only when the read loop finishes; an exception skips
-                // straight to the catch block.
+                // straight to the catch block, which takes the success back.
                 output1.flush();
                 output1.close();
                 input.close();
@@ -9028,6 +9034,7 @@ private void getCategory27Images(int load_number){
             } catch (Exception e) {
                 e.getMessage();
                 Debug.e(TAG, "URLConnection HANDLER :"+e.getMessage());
+                FlagDownlaodNot = 0;
 
             }
             // The result is always null, so onPostExecute decides from FlagDownlaodNot rather than
@@ -9101,7 +9108,7 @@ private void getCategory27Images(int load_number){
             else
             {
 
-                // Shown whenever no 200 response has been recorded.
+                // Shown whenever the download did not finish after a 200 response.
                 Toast.makeText(getApplicationContext(),"Cooming Soon New Frames",Toast.LENGTH_LONG).show();
             }
 
