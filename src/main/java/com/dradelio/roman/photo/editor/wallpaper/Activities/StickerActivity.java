@@ -215,7 +215,7 @@ public class StickerActivity extends LocalActivity {
      */
     Dialog dialogspinner;
     DownloadFileAsync downloadFileAsync;
-    DownloadStickerFromServerAsync downloadStickerFronServerAsync;
+    DownloadStickerFromServerAsync downloadStickerFromServerAsync;
     // declare view objects
     /**
      * Strip holding the category icons; updateEmojiColorTheme asks it to bring the marked icon
@@ -784,7 +784,7 @@ public class StickerActivity extends LocalActivity {
      * then fails sets it to 0 again. onPostExecute uses it to choose between extracting and
      * showing a toast.
      */
-    int FlagDownlaodNot = 0;
+    int flagDownloadOk = 0;
     /**
      * Handles both navigation frames. The tap counter advances before any paging check, so it
      * counts taps even when total is 0 or the tapped view is neither frame.
@@ -2418,7 +2418,7 @@ public class StickerActivity extends LocalActivity {
         try {
             if (stickerData.get(position).contains("zzz")) {
                 Debug.e(TAG, "Containes down::" + stickerData.get(position));
-                StartDownalond(stickerData.get(position));
+                StartDownload(stickerData.get(position));
             } else {
                 Debug.e(TAG, "Containes Not down::" + stickerData.get(position));
 
@@ -2434,7 +2434,7 @@ public class StickerActivity extends LocalActivity {
 
     }
 
-    private void StartDownalond(String s) {
+    private void StartDownload(String s) {
 
         if (Utils.isInternetConnected(getActivity())) {
             UnZiproot = ChangeConstants.Dir_commn_path + "stickers";
@@ -2616,7 +2616,7 @@ public class StickerActivity extends LocalActivity {
     private void DownloadSticker() {
 
         if (Utils.isInternetConnected(getActivity())) {
-            downloadStickerFronServerAsync = new DownloadStickerFromServerAsync(context, true, pos, new DownloadStickerFromServerAsync.OnTaskStateListner() {
+            downloadStickerFromServerAsync = new DownloadStickerFromServerAsync(context, true, pos, new DownloadStickerFromServerAsync.OnTaskStateListner() {
                 @Override
                 public void onTaskStarted() {
 
@@ -2649,7 +2649,7 @@ public class StickerActivity extends LocalActivity {
 
                 }
             });
-            downloadStickerFronServerAsync.execute();
+            downloadStickerFromServerAsync.execute();
         } else {
             alert.showNointernetSettingDialog(getActivity(), getString(R.string.connection_title),
                     getString(R.string.connection_not_available));
@@ -8978,7 +8978,7 @@ private void getCategory27Images(int load_number){
             super.onPreExecute();
             dialogspinner.setCancelable(false);
             dialogspinner.show();
-            FlagDownlaodNot = 0;
+            flagDownloadOk = 0;
         }
 
         @Override
@@ -9001,7 +9001,7 @@ private void getCategory27Images(int load_number){
 
                 // Only status 200 counts as success; any other code leaves the flag at 0.
                 if(statusCode == 200) {
-                    FlagDownlaodNot =1;
+                    flagDownloadOk =1;
                 }
 
                 // The bytes come from a second request made by url.openStream, separate from
@@ -9034,10 +9034,10 @@ private void getCategory27Images(int load_number){
             } catch (Exception e) {
                 e.getMessage();
                 Debug.e(TAG, "URLConnection HANDLER :"+e.getMessage());
-                FlagDownlaodNot = 0;
+                flagDownloadOk = 0;
 
             }
-            // The result is always null, so onPostExecute decides from FlagDownlaodNot rather than
+            // The result is always null, so onPostExecute decides from flagDownloadOk rather than
             // from the result.
             return null;
 
@@ -9063,7 +9063,7 @@ private void getCategory27Images(int load_number){
             // The dialog is dismissed before either branch, so it closes whether or not the
             // download counted as successful.
             dialogspinner.dismiss();
-            if(FlagDownlaodNot ==1) {
+            if(flagDownloadOk ==1) {
 
 
 

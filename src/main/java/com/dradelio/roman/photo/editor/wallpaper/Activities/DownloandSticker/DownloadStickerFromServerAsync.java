@@ -36,13 +36,13 @@ public class DownloadStickerFromServerAsync extends AsyncTask<Void, Void, Boolea
     private final Context context;
     private final boolean showProgress;
     private final int pos;
-    private final OnTaskStateListner listner;
+    private final OnTaskStateListner listener;
 
-    public DownloadStickerFromServerAsync(Context context, boolean showProgress, int pos, OnTaskStateListner listner) {
+    public DownloadStickerFromServerAsync(Context context, boolean showProgress, int pos, OnTaskStateListner listener) {
         this.context = context;
         this.showProgress = showProgress;
         this.pos = pos;
-        this.listner = listner;
+        this.listener = listener;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class DownloadStickerFromServerAsync extends AsyncTask<Void, Void, Boolea
         if (showProgress) {
             Utils.progressDialog((Activity) context);
         }
-        listner.onTaskStarted();
+        listener.onTaskStarted();
     }
 
     @Override
@@ -87,16 +87,16 @@ public class DownloadStickerFromServerAsync extends AsyncTask<Void, Void, Boolea
 
     @Override
     protected void onProgressUpdate(Void... values) {
-        listner.onTaskRunning();
+        listener.onTaskRunning();
     }
 
     @Override
     protected void onPostExecute(Boolean done) {
         Utils.progressDialogDismiss();
         if (done) {
-            listner.onTaskCompleted();
+            listener.onTaskCompleted();
         } else {
-            listner.onTaskFail();
+            listener.onTaskFail();
         }
     }
 }
