@@ -2656,7 +2656,7 @@ public class StickerActivity extends LocalActivity {
         }
     }
 
-    private void getCategory1Images(final int category) {
+    private void getCategory1Images(final int position) {
 
         category_1_loaded = true;
         category_2_loaded = false;
@@ -2709,10 +2709,10 @@ public class StickerActivity extends LocalActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category);
+        getEmojiImages(position);
     }
 
-    private void getCategory2Images(final int category) {
+    private void getCategory2Images(final int position) {
 
 
         category_1_loaded = false;
@@ -2766,7 +2766,7 @@ public class StickerActivity extends LocalActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category);
+        getEmojiImages(position);
     }
 
 
@@ -5062,9 +5062,9 @@ private void getCategory27Images(int load_number){
     /*
      * Tracks which of fifty sticker categories is selected, using a row of boolean fields, and changes
      * that selection through one loader method per category; each loader then passes the caller's
-     * sort_method on to getEmojiImages. The fields act as a one-hot selector. Each loader overwrites
+     * position on to getEmojiImages. The fields act as a one-hot selector. Each loader overwrites
      * all fifty, so the result depends solely on which loader ran last and never on earlier calls.
-     * sort_method is neither read nor checked here, so its meaning and accepted values are settled by
+     * position is neither read nor checked here, so its meaning and accepted values are settled by
      * getEmojiImages. The assignments always come before the image call, so any read of the flags made
      * during that call sees the new selection.
      */
@@ -5077,7 +5077,7 @@ private void getCategory27Images(int load_number){
      * the other forty-nine false, then calls getEmojiImages(2). There is no try block, so anything
      * getEmojiImages throws reaches the caller with the flags already switched.
      */
-    private void getCategory39Images(int sort_method){
+    private void getCategory39Images(int position){
         // All fifty flags are reset, not just the one that was active, because nothing here
         // records which category was active. Writing every field makes the result independent of
         // the prior state.
@@ -5105,14 +5105,14 @@ private void getCategory27Images(int load_number){
 
         // Runs after every assignment, so the load begins with category 39 already marked. Placed
         // above them, it would run while the previous selection was still in the fields.
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
     /**
      * Category 40 loader. Nothing checks whether category 40 is already selected, so two calls in
      * a row repeat both the resets and the getEmojiImages call.
      */
-    private void getCategory40Images(int sort_method){
+    private void getCategory40Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5133,9 +5133,9 @@ private void getCategory27Images(int load_number){
         category_46_loaded=false; category_47_loaded=false; category_48_loaded=false;
         category_49_loaded=false; category_50_loaded=false;
 
-        // sort_method is forwarded unchanged. Zero, a negative number or any other int passes
+        // position is forwarded unchanged. Zero, a negative number or any other int passes
         // through without a check at this level.
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
     /**
@@ -5143,7 +5143,7 @@ private void getCategory27Images(int load_number){
      * category_39_loaded is true; this method writes it back to false and sets category_41_loaded,
      * so switching categories needs no separate clearing step.
      */
-    private void getCategory41Images(int sort_method){
+    private void getCategory41Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5164,15 +5164,15 @@ private void getCategory27Images(int load_number){
         category_46_loaded=false; category_47_loaded=false; category_48_loaded=false;
         category_49_loaded=false; category_50_loaded=false;
 
-        // With the fields now showing category 41, the load is handed the unchanged sort_method.
-        getEmojiImages(sort_method);
+        // With the fields now showing category 41, the load is handed the unchanged position.
+        getEmojiImages(position);
     }
 
     /**
      * Category 42 loader. For getCategory42Images(5), the state just before the call is
      * category_42_loaded true and the rest false, and 5 goes to getEmojiImages.
      */
-    private void getCategory42Images(int sort_method){
+    private void getCategory42Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5193,14 +5193,14 @@ private void getCategory27Images(int load_number){
         category_46_loaded=false; category_47_loaded=false; category_48_loaded=false;
         category_49_loaded=false; category_50_loaded=false;
 
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
     /**
      * Category 43 loader. It returns nothing: the selection it makes is recorded in the flags, and
      * whatever getEmojiImages produces is not passed back through this method.
      */
-    private void getCategory43Images(int sort_method){
+    private void getCategory43Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5219,14 +5219,14 @@ private void getCategory27Images(int load_number){
         category_46_loaded=false; category_47_loaded=false; category_48_loaded=false;
         category_49_loaded=false; category_50_loaded=false;
 
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
     /**
      * Category 44 loader. Selecting the same category again changes no flag but still triggers a
      * fresh getEmojiImages call.
      */
-    private void getCategory44Images(int sort_method){
+    private void getCategory44Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5245,7 +5245,7 @@ private void getCategory27Images(int load_number){
         category_46_loaded=false; category_47_loaded=false; category_48_loaded=false;
         category_49_loaded=false; category_50_loaded=false;
 
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
     /**
@@ -5253,7 +5253,7 @@ private void getCategory27Images(int load_number){
      * category_45_loaded to true; the other forty-eight are rewritten with the false they already
      * held.
      */
-    private void getCategory45Images(int sort_method){
+    private void getCategory45Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5272,14 +5272,14 @@ private void getCategory27Images(int load_number){
         category_46_loaded=false; category_47_loaded=false; category_48_loaded=false;
         category_49_loaded=false; category_50_loaded=false;
 
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
     /**
      * Category 46 loader, the same as the others except that slot 46 is the true one. A change to
      * the reset list must be repeated in every loader to keep the selection one-hot.
      */
-    private void getCategory46Images(int sort_method){
+    private void getCategory46Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5300,14 +5300,14 @@ private void getCategory27Images(int load_number){
         category_46_loaded=true; category_47_loaded=false; category_48_loaded=false;
         category_49_loaded=false; category_50_loaded=false;
 
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
     /**
-     * Category 47 loader. This method keeps no copy of sort_method, so each category switch has to
+     * Category 47 loader. This method keeps no copy of position, so each category switch has to
      * be given the value again.
      */
-    private void getCategory47Images(int sort_method){
+    private void getCategory47Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5326,14 +5326,14 @@ private void getCategory27Images(int load_number){
         category_46_loaded=false; category_47_loaded=true; category_48_loaded=false;
         category_49_loaded=false; category_50_loaded=false;
 
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
     /**
      * Category 48 loader. For example, getCategory48Images(1) ends with flag 48 true and flags 1
      * to 47, 49 and 50 false before getEmojiImages(1) runs.
      */
-    private void getCategory48Images(int sort_method){
+    private void getCategory48Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5352,13 +5352,13 @@ private void getCategory27Images(int load_number){
         category_46_loaded=false; category_47_loaded=false; category_48_loaded=true;
         category_49_loaded=false; category_50_loaded=false;
 
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
     /**
      * Category 49 loader. Its true value falls in the short last row.
      */
-    private void getCategory49Images(int sort_method){
+    private void getCategory49Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5379,16 +5379,16 @@ private void getCategory27Images(int load_number){
         // previous selection of 50 active alongside 49.
         category_49_loaded=true; category_50_loaded=false;
 
-        // sort_method reaches getEmojiImages exactly as the caller gave it, with category 49 now
+        // position reaches getEmojiImages exactly as the caller gave it, with category 49 now
         // marked.
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
     /**
      * Category 50 loader, for the last flag. Its true value is the final assignment, so every
      * reset happens before it.
      */
-    private void getCategory50Images(int sort_method){
+    private void getCategory50Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5409,7 +5409,7 @@ private void getCategory27Images(int load_number){
 
         // As in the other loaders, this call follows the full set of writes, so getEmojiImages
         // starts with category 50 marked and all earlier flags false.
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
 
