@@ -5429,11 +5429,11 @@ private void getCategory27Images(int load_number){
      */
 
     /**
-     * Starts a fresh load for position Pos by clearing the paging state first and only then
+     * Starts a fresh load for the given position by clearing the paging state first and only then
      * calling getImages. This order means getImages begins with page 0, total 0 and an empty
      * stickerData rather than the counters and entries left from an earlier load.
      */
-    private void getEmojiImages(int Pos) {
+    private void getEmojiImages(int position) {
         // Both counters are reset before any other call, so the enable and theme calls below
         // already see the zeroed values.
         page = 0;
@@ -5448,8 +5448,8 @@ private void getCategory27Images(int load_number){
         // The theme update happens before getImages, so it runs even when that load fails or finds
         // nothing.
         updateEmojiColorTheme();
-        // Pos is passed through unchanged; this method applies no range check to it.
-        getImages(Pos);
+        // position is passed through unchanged; this method applies no range check to it.
+        getImages(position);
     }
 
     // Loads the category that follows the one currently loaded, falling back to the first one.
@@ -7798,8 +7798,8 @@ private void getCategory27Images(int load_number){
      */
 
     // Fills each category list with the images of its directory in the background, then shows them
-    private void loadEmoji(int mLoadState) {
-        // The anonymous task captures mLoadState, which lets onPostExecute use it without storing
+    private void loadEmoji(int flag) {
+        // The anonymous task captures flag, which lets onPostExecute use it without storing
         // it in a field. Each loadEmoji call builds and executes a new task, because one AsyncTask
         // instance can be executed only once.
         new AsyncTask<Void, Void, Void>() {
@@ -8027,7 +8027,7 @@ private void getCategory27Images(int load_number){
                 // Passes the original load state through unchanged. getImages is reached on every
                 // run, including the early return for an empty image list, so it may see arrays
                 // that this run did not refresh.
-                getImages(mLoadState);
+                getImages(flag);
             }
         }.execute();
     }
@@ -8053,7 +8053,7 @@ private void getCategory27Images(int load_number){
      * Fills all twelve slots for the page held in page; the argument matters only when it is -3,
      * every other value leaves page untouched and redraws the current page.
      */
-    private void displayImages(int pagenum) {
+    private void displayImages(int flag) {
         int totalsize = stickerData.size();
         // Sorting before indexing keeps slot contents stable across calls, since each call indexes
         // into the same sorted order.
@@ -8063,7 +8063,7 @@ private void getCategory27Images(int load_number){
         if (totalsize > 0) {
             // Jumps to the last page, the one holding index total - 1; with total 20 and count 12,
             // integer division gives page 1, so startloop is 12.
-            if (pagenum == -3) {
+            if (flag == -3) {
                 page = (total - 1) / count;
                 Log.e(TAG, "page number:" + page);
             }
