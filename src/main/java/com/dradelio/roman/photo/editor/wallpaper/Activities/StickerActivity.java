@@ -1219,7 +1219,7 @@ public class StickerActivity extends LocalActivity {
     }
     public void showHScroll() {
         // Requests up to two native ads, which the scroll view cycles through.
-        manager = new NativeAdsManager(this, ""+getString(R.string.fb_native), 2);
+        manager = new NativeAdsManager(this, getString(R.string.fb_native), 2);
         manager.setListener(new NativeAdsManager.Listener() {
             @Override
             public void onAdsLoaded() {
@@ -2532,8 +2532,6 @@ public class StickerActivity extends LocalActivity {
                     .findViewById(R.id.progress);
             txt_cancel = (TextView) dialogspin
                     .findViewById(R.id.txt_cancel);
-            TextView tvTitleText = (TextView) dialogspin
-                    .findViewById(R.id.tvTitleText);
 
             dialogspinner.setContentView(dialogspin);
             txt_cancel.setOnClickListener(new View.OnClickListener() {
@@ -2583,9 +2581,9 @@ public class StickerActivity extends LocalActivity {
             ZipFile zip = new ZipFile(zf);
             new File(UnZiproot1).mkdir();
             String targetDir = new File(UnZiproot1).getCanonicalPath() + File.separator;
-            Enumeration zipFileEntries = zip.entries();
+            Enumeration<? extends ZipEntry> zipFileEntries = zip.entries();
             while (zipFileEntries.hasMoreElements()) {
-                ZipEntry entry = (ZipEntry) zipFileEntries.nextElement();
+                ZipEntry entry = zipFileEntries.nextElement();
                 String currentEntry = entry.getName();
                 File destFile = new File(UnZiproot1, currentEntry);
                 // skip entries that would be written outside the target folder
@@ -8076,9 +8074,6 @@ private void getCategory27Images(int load_number){
             if (stickerData.size() > startloop) {
                 frmImage01.setVisibility(View.VISIBLE);
                 progressStatus01(true);
-                // Final copy of the start index, because the anonymous listener below can only
-                // capture a final or effectively final local.
-                final int start = startloop;
                 // Loads as a Bitmap with a gray placeholder during the load, an error color on
                 // failure, and both source and result cached on disk.
                 Glide.with(StickerActivity.this).load(stickerData.get(startloop)).asBitmap().placeholder(R.color.background_gray1).error(R.color.txt_clr_splash).diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<String, Bitmap>() {
@@ -8091,7 +8086,7 @@ private void getCategory27Images(int load_number){
                     @Override
                     public boolean onResourceReady(Bitmap resource, String model, Target<Bitmap> target, boolean isFromMemoryCache, boolean isFirstResource) {
                         progressStatus01(false);
-                        image01.setTag(stickerData.get(start));
+                        image01.setTag(stickerData.get(startloop));
                         return false;
                     }
                 }).into(image01);
