@@ -2,7 +2,7 @@
  * Holds the state of a sticker-browsing screen, built on LocalActivity. The fields cover a grid of
  * twelve image slots with matching progress bars and frames, previous and next controls, ten dot
  * views, fifty category tabs, download tasks and dialogs, and ad objects from the Facebook ads
- * library. The only behavior in the class is a shared click listener. It turns the tapped slot and
+ * library. The image slots share one click listener. It turns the tapped slot and
  * the current page into an absolute position and then hands control to showImageDetails. That
  * listener shares the page and position fields with the rest of the activity, so whatever updates
  * page must do so before a slot is tapped.
@@ -251,10 +251,6 @@ public class StickerActivity extends LocalActivity {
             img_category_31, img_category_32, img_category_33, img_category_34, img_category_35, img_category_36, img_category_37, img_category_38, img_category_39, img_category_40,
             img_category_41, img_category_42, img_category_43, img_category_44, img_category_45, img_category_46, img_category_47, img_category_48, img_category_49, img_category_50;
 
-    /**
-     * Indicator views for categories 1, 10 and 11. Setup assigns them from the layout in the same
-     * way as every other category indicator, and does not change their visibility.
-     */
     /**
      * One indicator view per category; updateEmojiColorTheme makes at most one of them visible per
      * call.
@@ -946,11 +942,6 @@ public class StickerActivity extends LocalActivity {
      * wins.
      */
     private boolean category_1_loaded = false;
-    /**
-     * Like category_1_loaded, this flag is written only as false by the shown methods. Every
-     * method still clears it, so the one-true rule holds for whatever else in the class may set
-     * it.
-     */
     private boolean category_2_loaded = false;
     /**
      * This flag is set true only by getCategory3Images. Every other method shown clears it, so,
@@ -969,11 +960,6 @@ public class StickerActivity extends LocalActivity {
     private boolean category_12_loaded = false;
     private boolean category_13_loaded = false;
     private boolean category_14_loaded = false;
-    /**
-     * From here to category_50_loaded, no shown method sets a flag true. They stay in every
-     * method's reset list, so a true value written elsewhere cannot survive a call to any
-     * getCategoryNImages method.
-     */
     /**
      * category_15_loaded through category_26_loaded are the flags the methods below set true, one
      * flag per method. The methods below only ever assign false to the other flags.
@@ -1256,13 +1242,6 @@ public class StickerActivity extends LocalActivity {
      * prepares the page dots.
      */
 
-    /**
-     * Sticker screen built on LocalActivity. The shared category lists, label fields, most indicators,
-     * progress bars, loaded flags and loading helpers used during setup are not among the fields
-     * listed here. initTab only assigns or calls them, so their types and initial contents are set
-     * elsewhere in the class hierarchy.
-     */
-
 
     // method to initialize views and set up the activity's UI components
     private void initTab() {
@@ -1383,8 +1362,6 @@ public class StickerActivity extends LocalActivity {
         img_Category_List.add(img_category_11);
         txt_category_11 = (TextView) findViewById(R.id.sticker_txt_category_11);
         txt_Category_List.add(txt_category_11);
-        // Category 11 ends the group of indicators declared here. From category 12 onward, the
-        // blocks assign indicator fields declared elsewhere but otherwise behave the same.
         indicator_category_11 = findViewById(R.id.sticker_indicator_category_11);
         frm_category_11 = (FrameLayout) findViewById(R.id.sticker_frm_category_11);
         frm_Category_List.add(frm_category_11);
@@ -1955,10 +1932,6 @@ public class StickerActivity extends LocalActivity {
      * pos field. Helpers fill category frames, titles and thumbnails by index from directoryName and
      * thumbList, which must line up with the frame, text and image lists. Other methods tint the
      * arrows and progress bars and mark one category with its indicator, scrolling the strip to it.
-     */
-
-    /**
-     * Extends LocalActivity; getActivity, TAG and resetAllIndicator used below are not declared here.
      */
 
     /**
@@ -2780,8 +2753,7 @@ public class StickerActivity extends LocalActivity {
     /**
      * The flags are instance fields, not static, so each activity instance keeps its own selection.
      * Java starts every boolean field at false, so until one of the getCategoryNImages methods runs,
-     * no flag here is true. Only categories 3 to 14 have a method in this class that sets them true.
-     * Flags 1, 2 and 15 to 50 are only ever cleared by the shown code.
+     * no flag here is true.
      */
 
     /**
@@ -4992,7 +4964,7 @@ private void getCategory27Images(int load_number){
         getEmojiImages(load_number);
     }
     /**
-     * Selects category 38, the highest number with a selector in this class. Flags 39 to 50 are
+     * Selects category 38. Flags 39 to 50 are
      * cleared here along with the rest.
      */
     private void getCategory38Images(int load_number){
