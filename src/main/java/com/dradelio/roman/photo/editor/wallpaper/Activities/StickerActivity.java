@@ -2,7 +2,7 @@
  * Holds the state of a sticker-browsing screen, built on LocalActivity. The fields cover a grid of
  * twelve image slots with matching progress bars and frames, previous and next controls, ten dot
  * views, fifty category tabs, download tasks and dialogs, and ad objects from the Facebook ads
- * library. The only behavior in the class is a shared click listener. It turns the tapped slot and
+ * library. The image slots share one click listener. It turns the tapped slot and
  * the current page into an absolute position and then hands control to showImageDetails. That
  * listener shares the page and position fields with the rest of the activity, so whatever updates
  * page must do so before a slot is tapped.
@@ -215,7 +215,7 @@ public class StickerActivity extends LocalActivity {
      */
     Dialog dialogspinner;
     DownloadFileAsync downloadFileAsync;
-    DownloadStickerFromServerAsync downloadStickerFronServerAsync;
+    DownloadStickerFromServerAsync downloadStickerFromServerAsync;
     // declare view objects
     /**
      * Strip holding the category icons; updateEmojiColorTheme asks it to bring the marked icon
@@ -251,10 +251,6 @@ public class StickerActivity extends LocalActivity {
             img_category_31, img_category_32, img_category_33, img_category_34, img_category_35, img_category_36, img_category_37, img_category_38, img_category_39, img_category_40,
             img_category_41, img_category_42, img_category_43, img_category_44, img_category_45, img_category_46, img_category_47, img_category_48, img_category_49, img_category_50;
 
-    /**
-     * Indicator views for categories 1, 10 and 11. Setup assigns them from the layout in the same
-     * way as every other category indicator, and does not change their visibility.
-     */
     /**
      * One indicator view per category; updateEmojiColorTheme makes at most one of them visible per
      * call.
@@ -784,7 +780,7 @@ public class StickerActivity extends LocalActivity {
      * then fails sets it to 0 again. onPostExecute uses it to choose between extracting and
      * showing a toast.
      */
-    int FlagDownlaodNot = 0;
+    int flagDownloadOk = 0;
     /**
      * Handles both navigation frames. The tap counter advances before any paging check, so it
      * counts taps even when total is 0 or the tapped view is neither frame.
@@ -946,11 +942,6 @@ public class StickerActivity extends LocalActivity {
      * wins.
      */
     private boolean category_1_loaded = false;
-    /**
-     * Like category_1_loaded, this flag is written only as false by the shown methods. Every
-     * method still clears it, so the one-true rule holds for whatever else in the class may set
-     * it.
-     */
     private boolean category_2_loaded = false;
     /**
      * This flag is set true only by getCategory3Images. Every other method shown clears it, so,
@@ -969,11 +960,6 @@ public class StickerActivity extends LocalActivity {
     private boolean category_12_loaded = false;
     private boolean category_13_loaded = false;
     private boolean category_14_loaded = false;
-    /**
-     * From here to category_50_loaded, no shown method sets a flag true. They stay in every
-     * method's reset list, so a true value written elsewhere cannot survive a call to any
-     * getCategoryNImages method.
-     */
     /**
      * category_15_loaded through category_26_loaded are the flags the methods below set true, one
      * flag per method. The methods below only ever assign false to the other flags.
@@ -1219,7 +1205,7 @@ public class StickerActivity extends LocalActivity {
     }
     public void showHScroll() {
         // Requests up to two native ads, which the scroll view cycles through.
-        manager = new NativeAdsManager(this, ""+getString(R.string.fb_native), 2);
+        manager = new NativeAdsManager(this, getString(R.string.fb_native), 2);
         manager.setListener(new NativeAdsManager.Listener() {
             @Override
             public void onAdsLoaded() {
@@ -1254,13 +1240,6 @@ public class StickerActivity extends LocalActivity {
      * sticker folder, scans it, sorts the category names case-insensitively, labels and thumbnails
      * every tab by index, marks only the first category as loaded, asks for the first images and
      * prepares the page dots.
-     */
-
-    /**
-     * Sticker screen built on LocalActivity. The shared category lists, label fields, most indicators,
-     * progress bars, loaded flags and loading helpers used during setup are not among the fields
-     * listed here. initTab only assigns or calls them, so their types and initial contents are set
-     * elsewhere in the class hierarchy.
      */
 
 
@@ -1383,8 +1362,6 @@ public class StickerActivity extends LocalActivity {
         img_Category_List.add(img_category_11);
         txt_category_11 = (TextView) findViewById(R.id.sticker_txt_category_11);
         txt_Category_List.add(txt_category_11);
-        // Category 11 ends the group of indicators declared here. From category 12 onward, the
-        // blocks assign indicator fields declared elsewhere but otherwise behave the same.
         indicator_category_11 = findViewById(R.id.sticker_indicator_category_11);
         frm_category_11 = (FrameLayout) findViewById(R.id.sticker_frm_category_11);
         frm_Category_List.add(frm_category_11);
@@ -1958,10 +1935,6 @@ public class StickerActivity extends LocalActivity {
      */
 
     /**
-     * Extends LocalActivity; getActivity, TAG and resetAllIndicator used below are not declared here.
-     */
-
-    /**
      * Entry point for the check; the count must come first because the recursive walk reads
      * DirectorySize at every step.
      */
@@ -2418,7 +2391,7 @@ public class StickerActivity extends LocalActivity {
         try {
             if (stickerData.get(position).contains("zzz")) {
                 Debug.e(TAG, "Containes down::" + stickerData.get(position));
-                StartDownalond(stickerData.get(position));
+                StartDownload(stickerData.get(position));
             } else {
                 Debug.e(TAG, "Containes Not down::" + stickerData.get(position));
 
@@ -2434,7 +2407,7 @@ public class StickerActivity extends LocalActivity {
 
     }
 
-    private void StartDownalond(String s) {
+    private void StartDownload(String s) {
 
         if (Utils.isInternetConnected(getActivity())) {
             UnZiproot = ChangeConstants.Dir_commn_path + "stickers";
@@ -2532,8 +2505,6 @@ public class StickerActivity extends LocalActivity {
                     .findViewById(R.id.progress);
             txt_cancel = (TextView) dialogspin
                     .findViewById(R.id.txt_cancel);
-            TextView tvTitleText = (TextView) dialogspin
-                    .findViewById(R.id.tvTitleText);
 
             dialogspinner.setContentView(dialogspin);
             txt_cancel.setOnClickListener(new View.OnClickListener() {
@@ -2583,9 +2554,9 @@ public class StickerActivity extends LocalActivity {
             ZipFile zip = new ZipFile(zf);
             new File(UnZiproot1).mkdir();
             String targetDir = new File(UnZiproot1).getCanonicalPath() + File.separator;
-            Enumeration zipFileEntries = zip.entries();
+            Enumeration<? extends ZipEntry> zipFileEntries = zip.entries();
             while (zipFileEntries.hasMoreElements()) {
-                ZipEntry entry = (ZipEntry) zipFileEntries.nextElement();
+                ZipEntry entry = zipFileEntries.nextElement();
                 String currentEntry = entry.getName();
                 File destFile = new File(UnZiproot1, currentEntry);
                 // skip entries that would be written outside the target folder
@@ -2616,7 +2587,7 @@ public class StickerActivity extends LocalActivity {
     private void DownloadSticker() {
 
         if (Utils.isInternetConnected(getActivity())) {
-            downloadStickerFronServerAsync = new DownloadStickerFromServerAsync(context, true, pos, new DownloadStickerFromServerAsync.OnTaskStateListner() {
+            downloadStickerFromServerAsync = new DownloadStickerFromServerAsync(context, true, pos, new DownloadStickerFromServerAsync.OnTaskStateListner() {
                 @Override
                 public void onTaskStarted() {
 
@@ -2649,14 +2620,14 @@ public class StickerActivity extends LocalActivity {
 
                 }
             });
-            downloadStickerFronServerAsync.execute();
+            downloadStickerFromServerAsync.execute();
         } else {
             alert.showNointernetSettingDialog(getActivity(), getString(R.string.connection_title),
                     getString(R.string.connection_not_available));
         }
     }
 
-    private void getCategory1Images(final int category) {
+    private void getCategory1Images(final int position) {
 
         category_1_loaded = true;
         category_2_loaded = false;
@@ -2709,10 +2680,10 @@ public class StickerActivity extends LocalActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category);
+        getEmojiImages(position);
     }
 
-    private void getCategory2Images(final int category) {
+    private void getCategory2Images(final int position) {
 
 
         category_1_loaded = false;
@@ -2766,7 +2737,7 @@ public class StickerActivity extends LocalActivity {
         category_49_loaded = false;
         category_50_loaded = false;
 
-        getEmojiImages(category);
+        getEmojiImages(position);
     }
 
 
@@ -2782,8 +2753,7 @@ public class StickerActivity extends LocalActivity {
     /**
      * The flags are instance fields, not static, so each activity instance keeps its own selection.
      * Java starts every boolean field at false, so until one of the getCategoryNImages methods runs,
-     * no flag here is true. Only categories 3 to 14 have a method in this class that sets them true.
-     * Flags 1, 2 and 15 to 50 are only ever cleared by the shown code.
+     * no flag here is true.
      */
 
     /**
@@ -4994,7 +4964,7 @@ private void getCategory27Images(int load_number){
         getEmojiImages(load_number);
     }
     /**
-     * Selects category 38, the highest number with a selector in this class. Flags 39 to 50 are
+     * Selects category 38. Flags 39 to 50 are
      * cleared here along with the rest.
      */
     private void getCategory38Images(int load_number){
@@ -5062,9 +5032,9 @@ private void getCategory27Images(int load_number){
     /*
      * Tracks which of fifty sticker categories is selected, using a row of boolean fields, and changes
      * that selection through one loader method per category; each loader then passes the caller's
-     * sort_method on to getEmojiImages. The fields act as a one-hot selector. Each loader overwrites
+     * position on to getEmojiImages. The fields act as a one-hot selector. Each loader overwrites
      * all fifty, so the result depends solely on which loader ran last and never on earlier calls.
-     * sort_method is neither read nor checked here, so its meaning and accepted values are settled by
+     * position is neither read nor checked here, so its meaning and accepted values are settled by
      * getEmojiImages. The assignments always come before the image call, so any read of the flags made
      * during that call sees the new selection.
      */
@@ -5077,7 +5047,7 @@ private void getCategory27Images(int load_number){
      * the other forty-nine false, then calls getEmojiImages(2). There is no try block, so anything
      * getEmojiImages throws reaches the caller with the flags already switched.
      */
-    private void getCategory39Images(int sort_method){
+    private void getCategory39Images(int position){
         // All fifty flags are reset, not just the one that was active, because nothing here
         // records which category was active. Writing every field makes the result independent of
         // the prior state.
@@ -5105,14 +5075,14 @@ private void getCategory27Images(int load_number){
 
         // Runs after every assignment, so the load begins with category 39 already marked. Placed
         // above them, it would run while the previous selection was still in the fields.
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
     /**
      * Category 40 loader. Nothing checks whether category 40 is already selected, so two calls in
      * a row repeat both the resets and the getEmojiImages call.
      */
-    private void getCategory40Images(int sort_method){
+    private void getCategory40Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5133,9 +5103,9 @@ private void getCategory27Images(int load_number){
         category_46_loaded=false; category_47_loaded=false; category_48_loaded=false;
         category_49_loaded=false; category_50_loaded=false;
 
-        // sort_method is forwarded unchanged. Zero, a negative number or any other int passes
+        // position is forwarded unchanged. Zero, a negative number or any other int passes
         // through without a check at this level.
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
     /**
@@ -5143,7 +5113,7 @@ private void getCategory27Images(int load_number){
      * category_39_loaded is true; this method writes it back to false and sets category_41_loaded,
      * so switching categories needs no separate clearing step.
      */
-    private void getCategory41Images(int sort_method){
+    private void getCategory41Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5164,15 +5134,15 @@ private void getCategory27Images(int load_number){
         category_46_loaded=false; category_47_loaded=false; category_48_loaded=false;
         category_49_loaded=false; category_50_loaded=false;
 
-        // With the fields now showing category 41, the load is handed the unchanged sort_method.
-        getEmojiImages(sort_method);
+        // With the fields now showing category 41, the load is handed the unchanged position.
+        getEmojiImages(position);
     }
 
     /**
      * Category 42 loader. For getCategory42Images(5), the state just before the call is
      * category_42_loaded true and the rest false, and 5 goes to getEmojiImages.
      */
-    private void getCategory42Images(int sort_method){
+    private void getCategory42Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5193,14 +5163,14 @@ private void getCategory27Images(int load_number){
         category_46_loaded=false; category_47_loaded=false; category_48_loaded=false;
         category_49_loaded=false; category_50_loaded=false;
 
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
     /**
      * Category 43 loader. It returns nothing: the selection it makes is recorded in the flags, and
      * whatever getEmojiImages produces is not passed back through this method.
      */
-    private void getCategory43Images(int sort_method){
+    private void getCategory43Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5219,14 +5189,14 @@ private void getCategory27Images(int load_number){
         category_46_loaded=false; category_47_loaded=false; category_48_loaded=false;
         category_49_loaded=false; category_50_loaded=false;
 
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
     /**
      * Category 44 loader. Selecting the same category again changes no flag but still triggers a
      * fresh getEmojiImages call.
      */
-    private void getCategory44Images(int sort_method){
+    private void getCategory44Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5245,7 +5215,7 @@ private void getCategory27Images(int load_number){
         category_46_loaded=false; category_47_loaded=false; category_48_loaded=false;
         category_49_loaded=false; category_50_loaded=false;
 
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
     /**
@@ -5253,7 +5223,7 @@ private void getCategory27Images(int load_number){
      * category_45_loaded to true; the other forty-eight are rewritten with the false they already
      * held.
      */
-    private void getCategory45Images(int sort_method){
+    private void getCategory45Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5272,14 +5242,14 @@ private void getCategory27Images(int load_number){
         category_46_loaded=false; category_47_loaded=false; category_48_loaded=false;
         category_49_loaded=false; category_50_loaded=false;
 
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
     /**
      * Category 46 loader, the same as the others except that slot 46 is the true one. A change to
      * the reset list must be repeated in every loader to keep the selection one-hot.
      */
-    private void getCategory46Images(int sort_method){
+    private void getCategory46Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5300,14 +5270,14 @@ private void getCategory27Images(int load_number){
         category_46_loaded=true; category_47_loaded=false; category_48_loaded=false;
         category_49_loaded=false; category_50_loaded=false;
 
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
     /**
-     * Category 47 loader. This method keeps no copy of sort_method, so each category switch has to
+     * Category 47 loader. This method keeps no copy of position, so each category switch has to
      * be given the value again.
      */
-    private void getCategory47Images(int sort_method){
+    private void getCategory47Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5326,14 +5296,14 @@ private void getCategory27Images(int load_number){
         category_46_loaded=false; category_47_loaded=true; category_48_loaded=false;
         category_49_loaded=false; category_50_loaded=false;
 
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
     /**
      * Category 48 loader. For example, getCategory48Images(1) ends with flag 48 true and flags 1
      * to 47, 49 and 50 false before getEmojiImages(1) runs.
      */
-    private void getCategory48Images(int sort_method){
+    private void getCategory48Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5352,13 +5322,13 @@ private void getCategory27Images(int load_number){
         category_46_loaded=false; category_47_loaded=false; category_48_loaded=true;
         category_49_loaded=false; category_50_loaded=false;
 
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
     /**
      * Category 49 loader. Its true value falls in the short last row.
      */
-    private void getCategory49Images(int sort_method){
+    private void getCategory49Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5379,16 +5349,16 @@ private void getCategory27Images(int load_number){
         // previous selection of 50 active alongside 49.
         category_49_loaded=true; category_50_loaded=false;
 
-        // sort_method reaches getEmojiImages exactly as the caller gave it, with category 49 now
+        // position reaches getEmojiImages exactly as the caller gave it, with category 49 now
         // marked.
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
     /**
      * Category 50 loader, for the last flag. Its true value is the final assignment, so every
      * reset happens before it.
      */
-    private void getCategory50Images(int sort_method){
+    private void getCategory50Images(int position){
         category_1_loaded=false; category_2_loaded=false; category_3_loaded=false;
         category_4_loaded=false; category_5_loaded=false; category_6_loaded=false;
         category_7_loaded=false; category_8_loaded=false; category_9_loaded=false;
@@ -5409,7 +5379,7 @@ private void getCategory27Images(int load_number){
 
         // As in the other loaders, this call follows the full set of writes, so getEmojiImages
         // starts with category 50 marked and all earlier flags false.
-        getEmojiImages(sort_method);
+        getEmojiImages(position);
     }
 
 
@@ -5429,11 +5399,11 @@ private void getCategory27Images(int load_number){
      */
 
     /**
-     * Starts a fresh load for position Pos by clearing the paging state first and only then
+     * Starts a fresh load for the given position by clearing the paging state first and only then
      * calling getImages. This order means getImages begins with page 0, total 0 and an empty
      * stickerData rather than the counters and entries left from an earlier load.
      */
-    private void getEmojiImages(int Pos) {
+    private void getEmojiImages(int position) {
         // Both counters are reset before any other call, so the enable and theme calls below
         // already see the zeroed values.
         page = 0;
@@ -5448,8 +5418,8 @@ private void getCategory27Images(int load_number){
         // The theme update happens before getImages, so it runs even when that load fails or finds
         // nothing.
         updateEmojiColorTheme();
-        // Pos is passed through unchanged; this method applies no range check to it.
-        getImages(Pos);
+        // position is passed through unchanged; this method applies no range check to it.
+        getImages(position);
     }
 
     // Loads the category that follows the one currently loaded, falling back to the first one.
@@ -7798,8 +7768,8 @@ private void getCategory27Images(int load_number){
      */
 
     // Fills each category list with the images of its directory in the background, then shows them
-    private void loadEmoji(int mLoadState) {
-        // The anonymous task captures mLoadState, which lets onPostExecute use it without storing
+    private void loadEmoji(int flag) {
+        // The anonymous task captures flag, which lets onPostExecute use it without storing
         // it in a field. Each loadEmoji call builds and executes a new task, because one AsyncTask
         // instance can be executed only once.
         new AsyncTask<Void, Void, Void>() {
@@ -8027,7 +7997,7 @@ private void getCategory27Images(int load_number){
                 // Passes the original load state through unchanged. getImages is reached on every
                 // run, including the early return for an empty image list, so it may see arrays
                 // that this run did not refresh.
-                getImages(mLoadState);
+                getImages(flag);
             }
         }.execute();
     }
@@ -8053,7 +8023,7 @@ private void getCategory27Images(int load_number){
      * Fills all twelve slots for the page held in page; the argument matters only when it is -3,
      * every other value leaves page untouched and redraws the current page.
      */
-    private void displayImages(int pagenum) {
+    private void displayImages(int flag) {
         int totalsize = stickerData.size();
         // Sorting before indexing keeps slot contents stable across calls, since each call indexes
         // into the same sorted order.
@@ -8063,7 +8033,7 @@ private void getCategory27Images(int load_number){
         if (totalsize > 0) {
             // Jumps to the last page, the one holding index total - 1; with total 20 and count 12,
             // integer division gives page 1, so startloop is 12.
-            if (pagenum == -3) {
+            if (flag == -3) {
                 page = (total - 1) / count;
                 Log.e(TAG, "page number:" + page);
             }
@@ -8076,9 +8046,6 @@ private void getCategory27Images(int load_number){
             if (stickerData.size() > startloop) {
                 frmImage01.setVisibility(View.VISIBLE);
                 progressStatus01(true);
-                // Final copy of the start index, because the anonymous listener below can only
-                // capture a final or effectively final local.
-                final int start = startloop;
                 // Loads as a Bitmap with a gray placeholder during the load, an error color on
                 // failure, and both source and result cached on disk.
                 Glide.with(StickerActivity.this).load(stickerData.get(startloop)).asBitmap().placeholder(R.color.background_gray1).error(R.color.txt_clr_splash).diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<String, Bitmap>() {
@@ -8091,7 +8058,7 @@ private void getCategory27Images(int load_number){
                     @Override
                     public boolean onResourceReady(Bitmap resource, String model, Target<Bitmap> target, boolean isFromMemoryCache, boolean isFirstResource) {
                         progressStatus01(false);
-                        image01.setTag(stickerData.get(start));
+                        image01.setTag(stickerData.get(startloop));
                         return false;
                     }
                 }).into(image01);
@@ -8978,7 +8945,7 @@ private void getCategory27Images(int load_number){
             super.onPreExecute();
             dialogspinner.setCancelable(false);
             dialogspinner.show();
-            FlagDownlaodNot = 0;
+            flagDownloadOk = 0;
         }
 
         @Override
@@ -9001,7 +8968,7 @@ private void getCategory27Images(int load_number){
 
                 // Only status 200 counts as success; any other code leaves the flag at 0.
                 if(statusCode == 200) {
-                    FlagDownlaodNot =1;
+                    flagDownloadOk =1;
                 }
 
                 // The bytes come from a second request made by url.openStream, separate from
@@ -9034,10 +9001,10 @@ private void getCategory27Images(int load_number){
             } catch (Exception e) {
                 e.getMessage();
                 Debug.e(TAG, "URLConnection HANDLER :"+e.getMessage());
-                FlagDownlaodNot = 0;
+                flagDownloadOk = 0;
 
             }
-            // The result is always null, so onPostExecute decides from FlagDownlaodNot rather than
+            // The result is always null, so onPostExecute decides from flagDownloadOk rather than
             // from the result.
             return null;
 
@@ -9063,7 +9030,7 @@ private void getCategory27Images(int load_number){
             // The dialog is dismissed before either branch, so it closes whether or not the
             // download counted as successful.
             dialogspinner.dismiss();
-            if(FlagDownlaodNot ==1) {
+            if(flagDownloadOk ==1) {
 
 
 
