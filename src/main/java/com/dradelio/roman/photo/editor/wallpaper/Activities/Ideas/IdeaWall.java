@@ -46,7 +46,7 @@ import java.util.Date;
  */
 public class IdeaWall extends LocalActivity implements View.OnClickListener {
     ImageView img_previous, img_next, imgFullPhoto, imgSetAsWallpaper, imgDownload, imgShare, action_bar_icon_downloand;
-    String dirPath, imagpathwall;
+    String dirPath, imagePath;
     FrameLayout frmdelete, frmSetAsWallpaper, frmDownload;
     String url, imgurl_name;
     /**
@@ -148,7 +148,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
         }
 
         // Stays null until SaveImage runs, which keeps onPostExecute from acting on a stale path.
-        imagpathwall = null;
+        imagePath = null;
     }
 
     private void LoadFBinterstital() {
@@ -313,18 +313,18 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
         }
     }
 
-    private void SaveImage(String Imageurl) {
-        String TimeStamp = new SimpleDateFormat("yyyyMMddHHmmss")
+    private void SaveImage(String imageUrl) {
+        String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss")
                 .format(new Date());
         dirPath = Utils.CreateDir(getActivity(), true);
         // The name has a seconds timestamp and a fixed "_0" before the position: position 7 gives
         // "happy_<yyyyMMddHHmmss>_07.jpg" and 12 gives "_012". Two saves of one position in the
         // same second share a name.
-        imageName = "happy_" + TimeStamp + "_0" + imgposition + ".jpg";
+        imageName = "happy_" + timeStamp + "_0" + imgposition + ".jpg";
         // fileimg must be set before execute(), because the background task writes to it.
         fileimg = new File(dirPath + "/" + imageName);
-        imagpathwall = dirPath + "/" + imageName;
-        new DownloadFileFromURL().execute(Imageurl);
+        imagePath = dirPath + "/" + imageName;
+        new DownloadFileFromURL().execute(imageUrl);
     }
 
     /**
@@ -382,7 +382,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
     class DownloadFileFromURL extends AsyncTask<String, String, String> {
         // Taken when SaveImage makes the task, so a later save does not change this one's file.
         File fileimg = IdeaWall.this.fileimg;
-        String imagpathwall = IdeaWall.this.imagpathwall, imageName = IdeaWall.this.imageName;
+        String imagePath = IdeaWall.this.imagePath, imageName = IdeaWall.this.imageName;
 
         @Override
         protected void onPreExecute() {
@@ -395,10 +395,10 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
             int count;
             try {
                 URL url = new URL(f_url[0]);
-                URLConnection conection = url.openConnection();
-                conection.connect();
+                URLConnection connection = url.openConnection();
+                connection.connect();
                 // getContentLength() returns -1 when the server sends no length.
-                int lenghtOfFile = conection.getContentLength();
+                int lengthOfFile = connection.getContentLength();
 
                 // download the file
                 InputStream input = new BufferedInputStream(url.openStream(),
@@ -416,7 +416,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                     total += count;
                     // publishing the progress....
                     // After this onProgressUpdate will be called
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                    publishProgress("" + (int) ((total * 100) / lengthOfFile));
 
                     // writing data to file
                     output.write(data, 0, count);
@@ -437,7 +437,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                 return null;
             }
 
-            return imagpathwall;
+            return imagePath;
         }
 
         protected void onProgressUpdate(String... progress) {
@@ -459,16 +459,16 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
             frmdelete.setVisibility(View.VISIBLE);
 
 
-            if (imagpathwall != null) {
+            if (imagePath != null) {
                 // Each flag is reset before acting, so a later plain download does not repeat the
                 // wallpaper or share step.
                 if (flagsetwall == 1) {
                     flagsetwall = 0;
-                    setAsWallPaper(imagpathwall);
+                    setAsWallPaper(imagePath);
                 }
                 if (flagsetwall == 2) {
                     flagsetwall = 0;
-                    ChangeConstants.shareImageDialog(getActivity(), imagpathwall, imageName);
+                    ChangeConstants.shareImageDialog(getActivity(), imagePath, imageName);
                 }
             }
         }
