@@ -92,11 +92,11 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
         // strip is left.
         if (Utils.isInternetConnected(getActivity())) {
             AdView adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
             adContainer.addView(adView);
             adView.loadAd();
         } else {
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
             adContainer.setVisibility(View.GONE);
 
         }
@@ -109,22 +109,22 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
             }
         });
 
-        imgFullPhoto = (ImageView) findViewById(R.id.imgFullPhoto);
+        imgFullPhoto = findViewById(R.id.imgFullPhoto);
         imgFullPhoto.setOnTouchListener(new ImageMatrixTouchHandler(this));
 
-        imgSetAsWallpaper = (ImageView) findViewById(R.id.imgSetAsWallpaper);
-        imgDownload = (ImageView) findViewById(R.id.imgDownload);
-        imgShare = (ImageView) findViewById(R.id.imgShare);
+        imgSetAsWallpaper = findViewById(R.id.imgSetAsWallpaper);
+        imgDownload = findViewById(R.id.imgDownload);
+        imgShare = findViewById(R.id.imgShare);
 
-        img_previous = (ImageView) findViewById(R.id.img_previous);
-        img_next = (ImageView) findViewById(R.id.img_next);
-        action_bar_icon_downloand = (ImageView) findViewById(R.id.action_bar_icon_downloand);
+        img_previous = findViewById(R.id.img_previous);
+        img_next = findViewById(R.id.img_next);
+        action_bar_icon_downloand = findViewById(R.id.action_bar_icon_downloand);
 
         action_bar_icon_downloand.setOnClickListener(this);
 
-        frmSetAsWallpaper = (FrameLayout) findViewById(R.id.frmSetAsWallpaper);
-        frmDownload = (FrameLayout) findViewById(R.id.frmDownload);
-        frmdelete = (FrameLayout) findViewById(R.id.frmdelete);
+        frmSetAsWallpaper = findViewById(R.id.frmSetAsWallpaper);
+        frmDownload = findViewById(R.id.frmDownload);
+        frmdelete = findViewById(R.id.frmdelete);
 
         frmdelete.setOnClickListener(this);
         frmdelete.setVisibility(View.GONE);
@@ -133,7 +133,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
         frmSetAsWallpaper.setOnClickListener(this);
         frmDownload.setOnClickListener(this);
 
-        progress00 = (ProgressBar) findViewById(R.id.progress00);
+        progress00 = findViewById(R.id.progress00);
         Checkposition(imgposition);
         // The URL is built before the connection check, so the buttons already have a value to use
         // when the screen opens offline.
@@ -206,7 +206,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
     private void SetImage(String url) {
         // The spinner is hidden on both failure and success. Returning false lets Glide go on with
         // its default handling.
-        final ProgressBar progressBar = (ProgressBar) findViewById(R.id.progress);
+        final ProgressBar progressBar = findViewById(R.id.progress);
         progressBar.setVisibility(View.VISIBLE);
         Glide.with(getApplicationContext())
                 .load(url)
@@ -347,7 +347,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                                 public void run() {
                                     Debug.e(TAG, "picUri : " + String.valueOf(picUri));
                                     try {
-                                        Intent intent = new Intent("android.intent.action.ATTACH_DATA");
+                                        Intent intent = new Intent(Intent.ACTION_ATTACH_DATA);
                                         intent.addCategory(Intent.CATEGORY_DEFAULT);
                                         intent.setDataAndType(picUri, "image/*");
                                         intent.putExtra("mimeType", "image/*");
