@@ -23,7 +23,6 @@ import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.gson.Gson;
-import com.dradelio.roman.photo.editor.wallpaper.CommTills.AlertDialogManager;
 import com.dradelio.roman.photo.editor.wallpaper.CommTills.Debug;
 import com.dradelio.roman.photo.editor.wallpaper.CommTills.DownloadData.imgPath;
 import com.dradelio.roman.photo.editor.wallpaper.CommTills.FrameData;
@@ -38,8 +37,6 @@ import java.util.ArrayList;
  */
 public class MyWorks extends LocalActivity {
 
-    private String TAG = getClass().getSimpleName();
-    private AlertDialogManager alert = new AlertDialogManager();
     private Handler handler = new Handler();
     private ArrayList<FrameData> frameData = new ArrayList<FrameData>();
     LinearLayout ll_back;
