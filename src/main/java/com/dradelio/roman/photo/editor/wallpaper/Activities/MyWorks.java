@@ -115,8 +115,7 @@ public class MyWorks extends LocalActivity {
                     } else {
                         // Start of the following page; if it equals the list size there is nothing
                         // more, e.g. 18 items on page 1 gives 18.
-                        int tempo = (page + 1) * count;
-                        if (frameData.size() == tempo) {
+                        if (frameData.size() == (page + 1) * count) {
                             disableNext();
                         } else {
                             enableNext();
@@ -125,7 +124,7 @@ public class MyWorks extends LocalActivity {
                         }
                     }
                 } else if (view == frm_previous) {
-                    if (page == (0)) {
+                    if (page == 0) {
                         disablePrevious();
                     } else {
                         enableNext();
@@ -407,12 +406,12 @@ public class MyWorks extends LocalActivity {
                 page = 0;
             } else if (state == 2) {
                 if (frameData.size() > 0) {
-                    int tempoStart = page * count;
+                    int pageStart = page * count;
                     Debug.e(TAG, "frameData.size():" + frameData.size());
-                    Debug.e(TAG, "start:" + tempoStart);
+                    Debug.e(TAG, "start:" + pageStart);
                     // After a deletion the page can start past the end, e.g. 10 items on page 1
                     // reduced to 9 gives start 9, which is not below 9.
-                    if (frameData.size() > tempoStart) {
+                    if (frameData.size() > pageStart) {
                         Debug.e(TAG, "No Need previous click");
                     } else {
                         Debug.e(TAG, "Need previous click");
@@ -433,9 +432,8 @@ public class MyWorks extends LocalActivity {
      * when the list is empty.
      */
     private void displayImages() {
-        int tmp = frameData.size();
-        if (tmp > 0) {
-            total = tmp;
+        if (frameData.size() > 0) {
+            total = frameData.size();
             Debug.e(TAG, "total images :" + total);
             // The page label is 1-based, e.g. page 0 shows "1".
             txt_page.setText(page + 1 + "");
