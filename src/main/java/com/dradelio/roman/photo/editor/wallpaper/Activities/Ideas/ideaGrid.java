@@ -56,15 +56,15 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.idea_grid);
 
-        interstitialAd = new InterstitialAd(this, getString(com.dradelio.roman.photo.editor.wallpaper.R.string.fb_full_screen));
+        interstitialAd = new InterstitialAd(this, getString(R.string.fb_full_screen));
 
 
         if (Utils.isInternetConnected(getActivity())) {
             AdRequest adRequest = new AdRequest.Builder().build();
-            AdView adView = (AdView) findViewById(R.id.adView);
+            AdView adView = findViewById(R.id.adView);
             adView.loadAd(adRequest);
         } else {
-            ((AdView) findViewById(R.id.adView)).setVisibility(View.GONE);
+            findViewById(R.id.adView).setVisibility(View.GONE);
         }
         // Without a "url_path" extra the screen calls finish(). That only schedules the close, so
         // the rest of onCreate still runs.
@@ -100,30 +100,30 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
         im4 = 4;
         im5 = 5;
         im6 = 6;
-        imgNoMedia = (TextView) findViewById(R.id.imgNoMedia);
-        frm_next = (FrameLayout) findViewById(R.id.frm_next);
-        frm_previous = (FrameLayout) findViewById(R.id.frm_previous);
-        frmImage01 = (FrameLayout) findViewById(R.id.frmImage01);
-        frmImage02 = (FrameLayout) findViewById(R.id.frmImage02);
-        frmImage03 = (FrameLayout) findViewById(R.id.frmImage03);
-        frmImage04 = (FrameLayout) findViewById(R.id.frmImage04);
-        frmImage05 = (FrameLayout) findViewById(R.id.frmImage05);
-        frmImage06 = (FrameLayout) findViewById(R.id.frmImage06);
+        imgNoMedia = findViewById(R.id.imgNoMedia);
+        frm_next = findViewById(R.id.frm_next);
+        frm_previous = findViewById(R.id.frm_previous);
+        frmImage01 = findViewById(R.id.frmImage01);
+        frmImage02 = findViewById(R.id.frmImage02);
+        frmImage03 = findViewById(R.id.frmImage03);
+        frmImage04 = findViewById(R.id.frmImage04);
+        frmImage05 = findViewById(R.id.frmImage05);
+        frmImage06 = findViewById(R.id.frmImage06);
 
-        progressBar00 = (ProgressBar) findViewById(R.id.progressBar00);
-        progressBar01 = (ProgressBar) findViewById(R.id.progressBar01);
-        progressBar02 = (ProgressBar) findViewById(R.id.progressBar02);
-        progressBar03 = (ProgressBar) findViewById(R.id.progressBar03);
-        progressBar04 = (ProgressBar) findViewById(R.id.progressBar04);
-        progressBar05 = (ProgressBar) findViewById(R.id.progressBar05);
-        progressBar06 = (ProgressBar) findViewById(R.id.progressBar06);
+        progressBar00 = findViewById(R.id.progressBar00);
+        progressBar01 = findViewById(R.id.progressBar01);
+        progressBar02 = findViewById(R.id.progressBar02);
+        progressBar03 = findViewById(R.id.progressBar03);
+        progressBar04 = findViewById(R.id.progressBar04);
+        progressBar05 = findViewById(R.id.progressBar05);
+        progressBar06 = findViewById(R.id.progressBar06);
 
-        img1 = (ImageView) findViewById(R.id.image01);
-        img2 = (ImageView) findViewById(R.id.image02);
-        img3 = (ImageView) findViewById(R.id.image03);
-        img4 = (ImageView) findViewById(R.id.image04);
-        img5 = (ImageView) findViewById(R.id.image05);
-        img6 = (ImageView) findViewById(R.id.image06);
+        img1 = findViewById(R.id.image01);
+        img2 = findViewById(R.id.image02);
+        img3 = findViewById(R.id.image03);
+        img4 = findViewById(R.id.image04);
+        img5 = findViewById(R.id.image05);
+        img6 = findViewById(R.id.image06);
 
 
         frm_next.setOnClickListener(this);
@@ -135,7 +135,7 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
         frmImage05.setOnClickListener(this);
         frmImage06.setOnClickListener(this);
 
-        ll_back = (LinearLayout) findViewById(R.id.ll_back);
+        ll_back = findViewById(R.id.ll_back);
         ll_back.setOnClickListener(this);
 
         // When offline, no page is loaded at start and only the dialog is shown.
