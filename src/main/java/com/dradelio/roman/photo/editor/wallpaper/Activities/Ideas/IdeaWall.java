@@ -135,8 +135,8 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
 
         progress00 = findViewById(R.id.progress00);
         Checkposition(imgposition);
-        // The URL is built before the connection check, so the buttons already have a value to use
-        // when the screen opens offline.
+        // The URL is built here and again inside the connection check; the buttons and
+        // next/previous each build it afresh before use.
         url = imgurl_name + imgposition + ").jpg";
 
         if (Utils.isInternetConnected(getActivity())) {

@@ -216,8 +216,8 @@ public class ideaGrid extends LocalActivity implements View.OnClickListener {
         }
         switch (v.getId()) {
             case R.id.frm_next:
-                // With lastphoto 90, the page 85..90 is the last one that can advance. From
-                // 79..84, Next loads 85..90.
+                // With lastphoto 90, 79..84 is the last page that steps forward: Next loads
+                // 85..90.
                 if (im6 < lastphoto) {
                     im1 = im1 + perframe;
                     im2 = im2 + perframe;
