@@ -23,7 +23,6 @@ import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.gson.Gson;
-import com.dradelio.roman.photo.editor.wallpaper.CommTills.AlertDialogManager;
 import com.dradelio.roman.photo.editor.wallpaper.CommTills.Debug;
 import com.dradelio.roman.photo.editor.wallpaper.CommTills.DownloadData.imgPath;
 import com.dradelio.roman.photo.editor.wallpaper.CommTills.FrameData;
@@ -38,8 +37,6 @@ import java.util.ArrayList;
  */
 public class MyWorks extends LocalActivity {
 
-    private String TAG = getClass().getSimpleName();
-    private AlertDialogManager alert = new AlertDialogManager();
     private Handler handler = new Handler();
     private ArrayList<FrameData> frameData = new ArrayList<FrameData>();
     LinearLayout ll_back;
@@ -118,8 +115,7 @@ public class MyWorks extends LocalActivity {
                     } else {
                         // Start of the following page; if it equals the list size there is nothing
                         // more, e.g. 18 items on page 1 gives 18.
-                        int tempo = (page + 1) * count;
-                        if (frameData.size() == tempo) {
+                        if (frameData.size() == (page + 1) * count) {
                             disableNext();
                         } else {
                             enableNext();
@@ -128,7 +124,7 @@ public class MyWorks extends LocalActivity {
                         }
                     }
                 } else if (view == frm_previous) {
-                    if (page == (0)) {
+                    if (page == 0) {
                         disablePrevious();
                     } else {
                         enableNext();
@@ -410,12 +406,12 @@ public class MyWorks extends LocalActivity {
                 page = 0;
             } else if (state == 2) {
                 if (frameData.size() > 0) {
-                    int tempoStart = page * count;
+                    int pageStart = page * count;
                     Debug.e(TAG, "frameData.size():" + frameData.size());
-                    Debug.e(TAG, "start:" + tempoStart);
+                    Debug.e(TAG, "start:" + pageStart);
                     // After a deletion the page can start past the end, e.g. 10 items on page 1
                     // reduced to 9 gives start 9, which is not below 9.
-                    if (frameData.size() > tempoStart) {
+                    if (frameData.size() > pageStart) {
                         Debug.e(TAG, "No Need previous click");
                     } else {
                         Debug.e(TAG, "Need previous click");
@@ -436,9 +432,8 @@ public class MyWorks extends LocalActivity {
      * when the list is empty.
      */
     private void displayImages() {
-        int tmp = frameData.size();
-        if (tmp > 0) {
-            total = tmp;
+        if (frameData.size() > 0) {
+            total = frameData.size();
             Debug.e(TAG, "total images :" + total);
             // The page label is 1-based, e.g. page 0 shows "1".
             txt_page.setText(page + 1 + "");

@@ -46,7 +46,7 @@ import java.util.Date;
  */
 public class IdeaWall extends LocalActivity implements View.OnClickListener {
     ImageView img_previous, img_next, imgFullPhoto, imgSetAsWallpaper, imgDownload, imgShare, action_bar_icon_downloand;
-    String dirPath, imagpathwall;
+    String dirPath, imagePath;
     FrameLayout frmdelete, frmSetAsWallpaper, frmDownload;
     String url, imgurl_name;
     /**
@@ -92,11 +92,11 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
         // strip is left.
         if (Utils.isInternetConnected(getActivity())) {
             AdView adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
             adContainer.addView(adView);
             adView.loadAd();
         } else {
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
             adContainer.setVisibility(View.GONE);
 
         }
@@ -109,22 +109,22 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
             }
         });
 
-        imgFullPhoto = (ImageView) findViewById(R.id.imgFullPhoto);
+        imgFullPhoto = findViewById(R.id.imgFullPhoto);
         imgFullPhoto.setOnTouchListener(new ImageMatrixTouchHandler(this));
 
-        imgSetAsWallpaper = (ImageView) findViewById(R.id.imgSetAsWallpaper);
-        imgDownload = (ImageView) findViewById(R.id.imgDownload);
-        imgShare = (ImageView) findViewById(R.id.imgShare);
+        imgSetAsWallpaper = findViewById(R.id.imgSetAsWallpaper);
+        imgDownload = findViewById(R.id.imgDownload);
+        imgShare = findViewById(R.id.imgShare);
 
-        img_previous = (ImageView) findViewById(R.id.img_previous);
-        img_next = (ImageView) findViewById(R.id.img_next);
-        action_bar_icon_downloand = (ImageView) findViewById(R.id.action_bar_icon_downloand);
+        img_previous = findViewById(R.id.img_previous);
+        img_next = findViewById(R.id.img_next);
+        action_bar_icon_downloand = findViewById(R.id.action_bar_icon_downloand);
 
         action_bar_icon_downloand.setOnClickListener(this);
 
-        frmSetAsWallpaper = (FrameLayout) findViewById(R.id.frmSetAsWallpaper);
-        frmDownload = (FrameLayout) findViewById(R.id.frmDownload);
-        frmdelete = (FrameLayout) findViewById(R.id.frmdelete);
+        frmSetAsWallpaper = findViewById(R.id.frmSetAsWallpaper);
+        frmDownload = findViewById(R.id.frmDownload);
+        frmdelete = findViewById(R.id.frmdelete);
 
         frmdelete.setOnClickListener(this);
         frmdelete.setVisibility(View.GONE);
@@ -133,10 +133,10 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
         frmSetAsWallpaper.setOnClickListener(this);
         frmDownload.setOnClickListener(this);
 
-        progress00 = (ProgressBar) findViewById(R.id.progress00);
+        progress00 = findViewById(R.id.progress00);
         Checkposition(imgposition);
-        // The URL is built before the connection check, so the buttons already have a value to use
-        // when the screen opens offline.
+        // The URL is built here and again inside the connection check; the buttons and
+        // next/previous each build it afresh before use.
         url = imgurl_name + imgposition + ").jpg";
 
         if (Utils.isInternetConnected(getActivity())) {
@@ -148,7 +148,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
         }
 
         // Stays null until SaveImage runs, which keeps onPostExecute from acting on a stale path.
-        imagpathwall = null;
+        imagePath = null;
     }
 
     private void LoadFBinterstital() {
@@ -206,7 +206,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
     private void SetImage(String url) {
         // The spinner is hidden on both failure and success. Returning false lets Glide go on with
         // its default handling.
-        final ProgressBar progressBar = (ProgressBar) findViewById(R.id.progress);
+        final ProgressBar progressBar = findViewById(R.id.progress);
         progressBar.setVisibility(View.VISIBLE);
         Glide.with(getApplicationContext())
                 .load(url)
@@ -313,18 +313,18 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
         }
     }
 
-    private void SaveImage(String Imageurl) {
-        String TimeStamp = new SimpleDateFormat("yyyyMMddHHmmss")
+    private void SaveImage(String imageUrl) {
+        String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss")
                 .format(new Date());
         dirPath = Utils.CreateDir(getActivity(), true);
         // The name has a seconds timestamp and a fixed "_0" before the position: position 7 gives
         // "happy_<yyyyMMddHHmmss>_07.jpg" and 12 gives "_012". Two saves of one position in the
         // same second share a name.
-        imageName = "happy_" + TimeStamp + "_0" + imgposition + ".jpg";
+        imageName = "happy_" + timeStamp + "_0" + imgposition + ".jpg";
         // fileimg must be set before execute(), because the background task writes to it.
         fileimg = new File(dirPath + "/" + imageName);
-        imagpathwall = dirPath + "/" + imageName;
-        new DownloadFileFromURL().execute(Imageurl);
+        imagePath = dirPath + "/" + imageName;
+        new DownloadFileFromURL().execute(imageUrl);
     }
 
     /**
@@ -347,7 +347,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                                 public void run() {
                                     Debug.e(TAG, "picUri : " + String.valueOf(picUri));
                                     try {
-                                        Intent intent = new Intent("android.intent.action.ATTACH_DATA");
+                                        Intent intent = new Intent(Intent.ACTION_ATTACH_DATA);
                                         intent.addCategory(Intent.CATEGORY_DEFAULT);
                                         intent.setDataAndType(picUri, "image/*");
                                         intent.putExtra("mimeType", "image/*");
@@ -382,7 +382,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
     class DownloadFileFromURL extends AsyncTask<String, String, String> {
         // Taken when SaveImage makes the task, so a later save does not change this one's file.
         File fileimg = IdeaWall.this.fileimg;
-        String imagpathwall = IdeaWall.this.imagpathwall, imageName = IdeaWall.this.imageName;
+        String imagePath = IdeaWall.this.imagePath, imageName = IdeaWall.this.imageName;
 
         @Override
         protected void onPreExecute() {
@@ -395,10 +395,10 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
             int count;
             try {
                 URL url = new URL(f_url[0]);
-                URLConnection conection = url.openConnection();
-                conection.connect();
+                URLConnection connection = url.openConnection();
+                connection.connect();
                 // getContentLength() returns -1 when the server sends no length.
-                int lenghtOfFile = conection.getContentLength();
+                int lengthOfFile = connection.getContentLength();
 
                 // download the file
                 InputStream input = new BufferedInputStream(url.openStream(),
@@ -416,7 +416,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                     total += count;
                     // publishing the progress....
                     // After this onProgressUpdate will be called
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                    publishProgress("" + (int) ((total * 100) / lengthOfFile));
 
                     // writing data to file
                     output.write(data, 0, count);
@@ -437,7 +437,7 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
                 return null;
             }
 
-            return imagpathwall;
+            return imagePath;
         }
 
         protected void onProgressUpdate(String... progress) {
@@ -459,16 +459,16 @@ public class IdeaWall extends LocalActivity implements View.OnClickListener {
             frmdelete.setVisibility(View.VISIBLE);
 
 
-            if (imagpathwall != null) {
+            if (imagePath != null) {
                 // Each flag is reset before acting, so a later plain download does not repeat the
                 // wallpaper or share step.
                 if (flagsetwall == 1) {
                     flagsetwall = 0;
-                    setAsWallPaper(imagpathwall);
+                    setAsWallPaper(imagePath);
                 }
                 if (flagsetwall == 2) {
                     flagsetwall = 0;
-                    ChangeConstants.shareImageDialog(getActivity(), imagpathwall, imageName);
+                    ChangeConstants.shareImageDialog(getActivity(), imagePath, imageName);
                 }
             }
         }
