@@ -106,11 +106,11 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
 
         // The banner is requested only while online. Offline it is hidden so it takes no space.
         if (Utils.isInternetConnected(getActivity())) {
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         } else {
-            ((AdView) findViewById(R.id.adView)).setVisibility(View.GONE);
+            findViewById(R.id.adView).setVisibility(View.GONE);
         }
 
         Init();
@@ -320,7 +320,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
     private void Init() {
         layout_main_frame = findViewById(R.id.layout_main_frame);
 
-        mContentRootView = (FrameLayout) findViewById(R.id.canvasView);
+        mContentRootView = findViewById(R.id.canvasView);
         img_main_background = findViewById(R.id.img_main_background);
         frame = findViewById(R.id.frame);
 
@@ -422,7 +422,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
             imgList1 = getImage(getActivity());
             Debug.e(TAG, "imgPath1-->" + imgList1);
             for (int i = 0; i < imgList1.size(); i++) {
-                String img = imgList1.get(i).toString();
+                String img = imgList1.get(i);
                 Debug.e(TAG, "img-->" + img);
                 mIMAGEList1.add(img);
             }
@@ -1034,7 +1034,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
                     showViewWithAnimation(ll_adjustSeekbar);
                 }
             } else if (view == img_cancel) {
-                img_main_background.setColorFilter(android.graphics.Color.TRANSPARENT);
+                img_main_background.setColorFilter(Color.TRANSPARENT);
                 hideViewWithAnimation(ll_adjustSeekbar);
 
                 // Each branch clears the filter and recentres the slider. The image then shows the
@@ -1222,7 +1222,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
         if (Adp_GPU != null) {
             return;
         }
-        recyclerView_gpu = (RecyclerView) findViewById(R.id.recyclerView_gpu);
+        recyclerView_gpu = findViewById(R.id.recyclerView_gpu);
         HorizontalLayoutGPU = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         recyclerView_gpu.setLayoutManager(HorizontalLayoutGPU);
 
