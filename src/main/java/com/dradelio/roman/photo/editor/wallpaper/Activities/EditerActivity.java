@@ -698,9 +698,8 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
             IntentFilter dashFilter = new IntentFilter("ACTION_DASH");
             // From API 33 an export flag can be passed to registerReceiver. Not exported means
             // only broadcasts from this app reach bc.
-            if (Build.VERSION.SDK_INT >= 33) {
-                // 0x4 is Context.RECEIVER_NOT_EXPORTED
-                this.registerReceiver(bc, dashFilter, 0x4);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                this.registerReceiver(bc, dashFilter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 this.registerReceiver(bc, dashFilter);
             }
