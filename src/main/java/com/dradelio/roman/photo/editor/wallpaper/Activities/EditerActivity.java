@@ -1208,11 +1208,9 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
     }
 
     private List<String> getImage(Context mContext) throws IOException {
-        List<String> filepaths1 = null;
         // AssetManager.list gives file names only, and Arrays.asList wraps them in a fixed-size
         // list.
-        filepaths1 = Arrays.asList(mContext.getAssets().list("gpu"));
-        return filepaths1;
+        return Arrays.asList(mContext.getAssets().list("gpu"));
     }
 
     private void recycleImgListGPU() {
