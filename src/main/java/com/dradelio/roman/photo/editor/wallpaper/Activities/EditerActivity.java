@@ -540,11 +540,11 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
                             try {
                                 // If decodeFile returns null for an unreadable file, no sticker is
                                 // added.
-                                Bitmap bitmap5 = BitmapFactory.decodeFile(text_path);
-                                if (bitmap5 != null) {
-                                    Debug.e(TAG, "decodeFile getHeight is " + bitmap5.getHeight());
-                                    Debug.e(TAG, "decodeFile getHeight is " + bitmap5.getWidth());
-                                    initBitmapofStiker(bitmap5);
+                                Bitmap textBitmap = BitmapFactory.decodeFile(text_path);
+                                if (textBitmap != null) {
+                                    Debug.e(TAG, "decodeFile getHeight is " + textBitmap.getHeight());
+                                    Debug.e(TAG, "decodeFile getHeight is " + textBitmap.getWidth());
+                                    initBitmapofStiker(textBitmap);
                                 }
                             } catch (Exception e) {
                                 Debug.PrintException(e);
@@ -1105,10 +1105,10 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
     ArrayList<String> mIMAGEList1 = new ArrayList<>();
 
     private class ApplayFilterFilesTask extends AsyncTask<Void, Void, Bitmap> {
-        int val_finalI = 1;
+        final int position;
 
-        public ApplayFilterFilesTask(int val_finalI) {
-            this.val_finalI = val_finalI;
+        public ApplayFilterFilesTask(int position) {
+            this.position = position;
         }
 
         @Override
@@ -1122,14 +1122,14 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
         protected Bitmap doInBackground(Void... params) {
             try {
                 // Position 0 restores the unfiltered bitmap without running GPUImage.
-                if (val_finalI == 0) {
+                if (position == 0) {
                     filtered_img = original_img;
                 } else {
                     // Adapter position n loads the drawable named "lookup" + (n - 1). Position 1
                     // reads lookup0 and position 3 reads lookup2, so the entries under assets/gpu
                     // must be ordered to match these names, and their first entry stands for the
                     // unfiltered image.
-                    filter.setBitmap(BitmapFactory.decodeResource(getResources(), getResources().getIdentifier("lookup" + (val_finalI - 1), "drawable", getPackageName())));
+                    filter.setBitmap(BitmapFactory.decodeResource(getResources(), getResources().getIdentifier("lookup" + (position - 1), "drawable", getPackageName())));
                     // The lookup is always applied to original_img, never to the last result.
                     // Picking a new effect therefore replaces the previous one instead of stacking
                     // on it.
@@ -1144,10 +1144,10 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
         }
 
         @Override
-        protected void onPostExecute(Bitmap file_path) {
-            super.onPostExecute(file_path);
-            if (file_path != null) {
-                img_main_background.setImageBitmap(file_path);
+        protected void onPostExecute(Bitmap bitmap) {
+            super.onPostExecute(bitmap);
+            if (bitmap != null) {
+                img_main_background.setImageBitmap(bitmap);
                 gpuADCounter++;
                 // gpuADCounter starts at 1 and rises only after a filter result is shown. It
                 // equals 3 once, on the second displayed effect, and later taps go past 3 and
