@@ -271,7 +271,7 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
 
         //seekbar change color
 
-        seekbar_adjust_color = (SeekBar) findViewById(R.id.seekbar_adjust_color);
+        seekbar_adjust_color = findViewById(R.id.seekbar_adjust_color);
         seekbar_adjust_color.setOnSeekBarChangeListener(mOnSeekBarChangeListener);
 
         showHScroll();
@@ -346,7 +346,7 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
             }
         }
 
-        String img_name = "img" + String.valueOf(System.currentTimeMillis())
+        String img_name = "img" + System.currentTimeMillis()
                 + ".png";
         File mediaFile = new File(mediaStorageDir.getPath() + File.separator
                 + img_name);
@@ -587,7 +587,7 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
      * the native_ad row only after they load. Load errors are just logged, so the row stays empty.
      */
     public void showHScroll() {
-        manager = new NativeAdsManager(this, "" + getString(R.string.fb_native),
+        manager = new NativeAdsManager(this, getString(R.string.fb_native),
                 2);
 
         manager.setListener(new NativeAdsManager.Listener() {
@@ -595,8 +595,7 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
             @Override
             public void onAdsLoaded() {
                 nativeAdScrollView = new NativeAdScrollView(StikerEdit.this, manager, NativeAdView.Type.HEIGHT_120);
-                LinearLayout adRow = (LinearLayout)
-                        findViewById(R.id.native_ad);
+                LinearLayout adRow = findViewById(R.id.native_ad);
                 adRow.addView(nativeAdScrollView);
             }
 
