@@ -550,7 +550,7 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
         // Fades color_bitmap, the current tint at full alpha, so repeated moves of the bar never
         // compound the transparency.
         transBitmap=makeTransparent(color_bitmap,i);
-        img_stiker.setImageBitmap(makeTransparent(color_bitmap,i));
+        img_stiker.setImageBitmap(transBitmap);
     }
 
     @Override
