@@ -47,7 +47,7 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
     ImageView  img_default_r, img_color_pk_r;
     ImageView  c1_r, c2_r, c3_r, c4_r, c5_r, c6_r, c7_r, c8_r, c9_r, c10_r;
     Bitmap transBitmap  ,color_bitmap, sticker_bitmap;
-    String stiker_path,flagsave,color, cs1, cs2, cs3, cs4, cs5, cs6, cs7, cs8, cs9, cs10,flag;
+    String stiker_path,flagsave,color, cs1, cs2, cs3, cs4, cs5, cs6, cs7, cs8, cs9, cs10,rawStored;
     File pictureFile;
 
     private int currentBackgroundColor = Color.WHITE;
@@ -61,7 +61,7 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
         super.onCreate(savedInstanceState);
         setContentView(R.layout.stiker_edit);
         // "0" means the raw sticker has not been saved yet. It is checked in both load callbacks.
-        flag = "0";
+        rawStored = "0";
         flagsave="0";
         sdCardDirectory = Environment.getExternalStorageDirectory();
         color = "#00000000";
@@ -117,10 +117,10 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
         // Tints the three tool icons with colorPrimary. With MULTIPLY, white areas take the
         // primary colour and darker areas stay dark.
         try {
-            int color = getResources().getColor(R.color.colorPrimary);
-            img_color_pk.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
-            img_transparent.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
-            img_hue.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+            int primary = getResources().getColor(R.color.colorPrimary);
+            img_color_pk.setColorFilter(primary, PorterDuff.Mode.MULTIPLY);
+            img_transparent.setColorFilter(primary, PorterDuff.Mode.MULTIPLY);
+            img_hue.setColorFilter(primary, PorterDuff.Mode.MULTIPLY);
         } catch (Exception e) {
             Debug.PrintException(e);
         }
@@ -214,10 +214,10 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
 
                 img_stiker.setImageBitmap(color_bitmap);
 
-                // flag turns "1" on the first arrival, so only one of the two loads writes the raw
-                // sticker to disk. That write is what first sets pictureFile.
-                if (flag.equals("0")) {
-                    flag = "1";
+                // rawStored turns "1" on the first arrival, so only one of the two loads writes the
+                // raw sticker to disk. That write is what first sets pictureFile.
+                if (rawStored.equals("0")) {
+                    rawStored = "1";
                     storeImage(sticker_bitmap);
                 }
 
@@ -261,8 +261,8 @@ public class StikerEdit extends LocalActivity implements View.OnClickListener, S
 
                 img_stiker.setImageBitmap(color_bitmap);
 
-                if (flag.equals("0")) {
-                    flag = "1";
+                if (rawStored.equals("0")) {
+                    rawStored = "1";
                     storeImage(sticker_bitmap);
                 }
                 return;
