@@ -106,11 +106,11 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
 
         // The banner is requested only while online. Offline it is hidden so it takes no space.
         if (Utils.isInternetConnected(getActivity())) {
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         } else {
-            ((AdView) findViewById(R.id.adView)).setVisibility(View.GONE);
+            findViewById(R.id.adView).setVisibility(View.GONE);
         }
 
         Init();
@@ -320,7 +320,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
     private void Init() {
         layout_main_frame = findViewById(R.id.layout_main_frame);
 
-        mContentRootView = (FrameLayout) findViewById(R.id.canvasView);
+        mContentRootView = findViewById(R.id.canvasView);
         img_main_background = findViewById(R.id.img_main_background);
         frame = findViewById(R.id.frame);
 
@@ -422,7 +422,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
             imgList1 = getImage(getActivity());
             Debug.e(TAG, "imgPath1-->" + imgList1);
             for (int i = 0; i < imgList1.size(); i++) {
-                String img = imgList1.get(i).toString();
+                String img = imgList1.get(i);
                 Debug.e(TAG, "img-->" + img);
                 mIMAGEList1.add(img);
             }
@@ -540,11 +540,11 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
                             try {
                                 // If decodeFile returns null for an unreadable file, no sticker is
                                 // added.
-                                Bitmap bitmap5 = BitmapFactory.decodeFile(text_path);
-                                if (bitmap5 != null) {
-                                    Debug.e(TAG, "decodeFile getHeight is " + bitmap5.getHeight());
-                                    Debug.e(TAG, "decodeFile getHeight is " + bitmap5.getWidth());
-                                    initBitmapofStiker(bitmap5);
+                                Bitmap textBitmap = BitmapFactory.decodeFile(text_path);
+                                if (textBitmap != null) {
+                                    Debug.e(TAG, "decodeFile getHeight is " + textBitmap.getHeight());
+                                    Debug.e(TAG, "decodeFile getHeight is " + textBitmap.getWidth());
+                                    initBitmapofStiker(textBitmap);
                                 }
                             } catch (Exception e) {
                                 Debug.PrintException(e);
@@ -698,9 +698,8 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
             IntentFilter dashFilter = new IntentFilter("ACTION_DASH");
             // From API 33 an export flag can be passed to registerReceiver. Not exported means
             // only broadcasts from this app reach bc.
-            if (Build.VERSION.SDK_INT >= 33) {
-                // 0x4 is Context.RECEIVER_NOT_EXPORTED
-                this.registerReceiver(bc, dashFilter, 0x4);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                this.registerReceiver(bc, dashFilter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 this.registerReceiver(bc, dashFilter);
             }
@@ -1034,7 +1033,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
                     showViewWithAnimation(ll_adjustSeekbar);
                 }
             } else if (view == img_cancel) {
-                img_main_background.setColorFilter(android.graphics.Color.TRANSPARENT);
+                img_main_background.setColorFilter(Color.TRANSPARENT);
                 hideViewWithAnimation(ll_adjustSeekbar);
 
                 // Each branch clears the filter and recentres the slider. The image then shows the
@@ -1106,10 +1105,10 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
     ArrayList<String> mIMAGEList1 = new ArrayList<>();
 
     private class ApplayFilterFilesTask extends AsyncTask<Void, Void, Bitmap> {
-        int val_finalI = 1;
+        final int position;
 
-        public ApplayFilterFilesTask(int val_finalI) {
-            this.val_finalI = val_finalI;
+        public ApplayFilterFilesTask(int position) {
+            this.position = position;
         }
 
         @Override
@@ -1123,14 +1122,14 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
         protected Bitmap doInBackground(Void... params) {
             try {
                 // Position 0 restores the unfiltered bitmap without running GPUImage.
-                if (val_finalI == 0) {
+                if (position == 0) {
                     filtered_img = original_img;
                 } else {
                     // Adapter position n loads the drawable named "lookup" + (n - 1). Position 1
                     // reads lookup0 and position 3 reads lookup2, so the entries under assets/gpu
                     // must be ordered to match these names, and their first entry stands for the
                     // unfiltered image.
-                    filter.setBitmap(BitmapFactory.decodeResource(getResources(), getResources().getIdentifier("lookup" + (val_finalI - 1), "drawable", getPackageName())));
+                    filter.setBitmap(BitmapFactory.decodeResource(getResources(), getResources().getIdentifier("lookup" + (position - 1), "drawable", getPackageName())));
                     // The lookup is always applied to original_img, never to the last result.
                     // Picking a new effect therefore replaces the previous one instead of stacking
                     // on it.
@@ -1145,10 +1144,10 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
         }
 
         @Override
-        protected void onPostExecute(Bitmap file_path) {
-            super.onPostExecute(file_path);
-            if (file_path != null) {
-                img_main_background.setImageBitmap(file_path);
+        protected void onPostExecute(Bitmap bitmap) {
+            super.onPostExecute(bitmap);
+            if (bitmap != null) {
+                img_main_background.setImageBitmap(bitmap);
                 gpuADCounter++;
                 // gpuADCounter starts at 1 and rises only after a filter result is shown. It
                 // equals 3 once, on the second displayed effect, and later taps go past 3 and
@@ -1209,11 +1208,9 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
     }
 
     private List<String> getImage(Context mContext) throws IOException {
-        List<String> filepaths1 = null;
         // AssetManager.list gives file names only, and Arrays.asList wraps them in a fixed-size
         // list.
-        filepaths1 = Arrays.asList(mContext.getAssets().list("gpu"));
-        return filepaths1;
+        return Arrays.asList(mContext.getAssets().list("gpu"));
     }
 
     private void recycleImgListGPU() {
@@ -1222,7 +1219,7 @@ public class EditerActivity extends LocalActivity implements View.OnClickListene
         if (Adp_GPU != null) {
             return;
         }
-        recyclerView_gpu = (RecyclerView) findViewById(R.id.recyclerView_gpu);
+        recyclerView_gpu = findViewById(R.id.recyclerView_gpu);
         HorizontalLayoutGPU = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         recyclerView_gpu.setLayoutManager(HorizontalLayoutGPU);
 
